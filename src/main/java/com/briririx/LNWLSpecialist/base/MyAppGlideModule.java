@@ -1,0 +1,6 @@
+package com.briririx.LNWLSpecialist.base;
+
+import com.bumptech.glide.module.AppGlideModule;
+
+public class MyAppGlideModule extends AppGlideModule {
+}

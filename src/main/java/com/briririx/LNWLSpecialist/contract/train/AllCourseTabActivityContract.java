@@ -1,0 +1,16 @@
+package com.briririx.LNWLSpecialist.contract.train;
+
+import com.briririx.LNWLSpecialist.base.BaseView;
+import com.briririx.LNWLSpecialist.base.IBasePresenter;
+
+/**
+ * Both interfaces are empty, so implementers only satisfy BaseView and IBasePresenter.
+ */
+public interface AllCourseTabActivityContract {
+
+    interface View extends BaseView {
+    }
+
+    interface Presenter extends IBasePresenter {
+    }
+}

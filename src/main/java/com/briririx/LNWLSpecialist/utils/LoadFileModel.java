@@ -1,0 +1,31 @@
+package com.briririx.LNWLSpecialist.utils;
+
+import android.text.TextUtils;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class LoadFileModel {
+
+    public static void loadPdfFile(String url, Callback<ResponseBody> callback) {
+
+        // Uses a default client, not OkHttpConfig.
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("https://api.example/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        LoadFileApi LoadFileApi = retrofit.create(LoadFileApi.class);
+
+        // An empty or null url sends no request, and the callback is never invoked. Otherwise
+        // enqueue runs the request asynchronously.
+        if (!TextUtils.isEmpty(url)) {
+            Call<ResponseBody> call = LoadFileApi.loadPdfFile(url);
+            call.enqueue(callback);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.briririx.LNWLSpecialist.v.index.module
+
+data class OtherScore(
+    var otherScoreSize:String?
+){
+    //加分
+    var otherScore:String? = ""
+        get() {
+            // Adds ".0" when there is no decimal point, so "5" reads "5.0".
+            if (field?.contains(".") == true) {
+                return field
+            } else{
+                return field+ ".0"
+            }
+        }
+}

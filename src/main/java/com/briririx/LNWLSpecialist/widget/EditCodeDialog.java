@@ -1,0 +1,137 @@
+package com.briririx.LNWLSpecialist.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.briririx.LNWLSpecialist.R;
+
+import welnevex.study.utils.KeyBoardUtils;
+import welnevex.study.utils.MyToastUtil;
+
+/**
+ * Edits a code prefilled from companyName; confirm hands the trimmed, non-empty input to OnAction.
+ */
+public class EditCodeDialog extends Dialog implements View.OnClickListener {
+    private Context context;
+    private String companyName = "";
+    /**
+     * Always true here, so touching outside cancels and the close icon is shown.
+     */
+    private boolean touchOutsideCancle = true;
+    private String cancleStr = "取消";
+    private String confirmStr = "确认";
+    private OnAction onAction;
+
+    public EditCodeDialog(Context context, String companyName, OnAction onAction) {
+        super(context, R.style.CumstomDialog);
+        this.context = context;
+        // A null name becomes "" so the field starts empty.
+        if (companyName == null) {
+            companyName = "";
+        }
+        this.companyName = companyName;
+        this.onAction = onAction;
+        init();
+    }
+
+    ImageView iv_close;
+    TextView tv_title;
+    EditText tv_content;
+    TextView tv_cancle;
+    TextView tv_confirm;
+
+    public EditText getTv_content() {
+        return tv_content;
+    }
+
+    private void init() {
+        // initView must run first: initParam uses the views it looks up.
+        initView();
+        initParam();
+        settingWindow();
+    }
+
+
+    private void initParam() {
+        tv_cancle.setText(cancleStr);
+        tv_confirm.setText(confirmStr);
+        setCanceledOnTouchOutside(touchOutsideCancle);
+        // INVISIBLE, unlike GONE, keeps the icon's space in the layout.
+        iv_close.setVisibility(touchOutsideCancle ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    private void initView() {
+        setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_edit_company_code, null));
+        iv_close = (ImageView) findViewById(R.id.iv_close);
+        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_content = (EditText) findViewById(R.id.tv_content);
+        tv_cancle = (TextView) findViewById(R.id.tv_cancle);
+        tv_confirm = (TextView) findViewById(R.id.tv_confirm);
+        iv_close.setOnClickListener(this);
+        tv_cancle.setOnClickListener(this);
+        tv_confirm.setOnClickListener(this);
+        tv_content.setText(companyName);
+    }
+
+    private void settingWindow() {
+        Window window = getWindow();
+        WindowManager.LayoutParams wl = window.getAttributes();
+        wl.width = (int) (context.getResources().getDisplayMetrics().widthPixels * 0.9);
+        window.setAttributes(wl);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.iv_close:
+                // The close icon dismisses without notifying OnAction.
+                dismiss();
+                break;
+            case R.id.tv_confirm:
+                // The keyboard is closed even when the input is then rejected.
+                KeyBoardUtils.closeKeybord(tv_content, context);
+                if (tv_content.getText().toString().trim() == null || tv_content.getText().toString().trim().isEmpty()) {
+                    MyToastUtil.getInstance().info("请输入内容");
+                    return;
+                }
+                // Confirm does not dismiss; the receiver decides using the dialog passed in.
+                onAction.onConfirmClicked(this, tv_content.getText().toString().trim());
+                break;
+
+            case R.id.tv_cancle:
+                KeyBoardUtils.closeKeybord(tv_content, context);
+                onAction.onCancleClicked(this);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * GONE also frees the button's space, unlike INVISIBLE.
+     */
+    public void setLeftButtonVisbile(boolean visbile) {
+        tv_cancle.setVisibility(visbile ? View.VISIBLE : View.GONE);
+    }
+
+    public void setRightButtonVisbile(boolean visbile) {
+        tv_confirm.setVisibility(visbile ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * onAction is passed to the constructor and called without a check, so it must not be null.
+     * Neither callback dismisses the dialog itself.
+     */
+    public interface OnAction {
+        void onConfirmClicked(EditCodeDialog dialog, String input);
+
+        void onCancleClicked(EditCodeDialog dialog);
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaralia.core.utils.excel.generator;
+
+import java.util.List;
+
+public interface ExcelFetchHandler {
+    String[] fetchHeader(int iSheetIdx);
+
+    List<Object[]> fetchExcelValue(int iSheetIdx);
+
+    String fetchSheetName(int iSheetIdx);
+}

@@ -1,0 +1,8 @@
+package com.quaralia.core.utils.redis;
+
+class JedisUtilHolder {
+    private JedisUtilHolder() {
+    }
+
+    final static JedisUtil instance = new JedisUtil();
+}

@@ -1,0 +1,3 @@
+package com.quaralia.core.utils.redis;
+
+class RedisPlaceholder {}

@@ -1,0 +1,5 @@
+package welnevex.study.widget.progress;
+
+public interface ProgressCancelListener {
+    public void onCancelProgress();
+}
