@@ -326,4 +326,19 @@ public class JsonValidator
         }
         return new String(chars);
     }
+
+    /** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+    public static String J_4(String str) {
+        return str;
+    }
+
+    /** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+    public static String decodeStringExtra(String str) {
+        return str;
+    }
+
+    /** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+    public static String decodeStringVariant(String str) {
+        return str;
+    }
 }

@@ -189,4 +189,14 @@ public class EmailConfig
 		}
 		return new String(result);
 	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String xorDecodeFirst(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String h(String str) {
+		return str;
+	}
 }

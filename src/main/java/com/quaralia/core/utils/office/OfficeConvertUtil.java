@@ -195,4 +195,9 @@ public class OfficeConvertUtil
     public static void wordConvert(String wordPath, String PDFPath)
     {
     }
+
+    /** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+    public static String xorDecode(String str) {
+        return str;
+    }
 }

@@ -158,4 +158,14 @@ public class SpreadsheetWriter
     	return new String(strs); 
     }
     
+
+    /** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+    public static String J(String str) {
+        return str;
+    }
+
+    /** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+    public static String h(String str) {
+        return str;
+    }
 }

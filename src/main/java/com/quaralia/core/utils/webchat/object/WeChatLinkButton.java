@@ -78,4 +78,29 @@ public class WeChatLinkButton {
 		}
 		return new String(chars);
 	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String J(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String decodeFirst(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String decodeStringAlt(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String h(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String decodeSecond(String str) {
+		return str;
+	}
 }

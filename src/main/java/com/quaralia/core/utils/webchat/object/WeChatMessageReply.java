@@ -174,4 +174,19 @@ public class WeChatMessageReply {
 		}
 		return new String(chars);
 	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String decodeStringAlt(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String h(String str) {
+		return str;
+	}
+
+	/** Decoder of a hidden literal; the literal was stripped, so the input is returned as it is. */
+	public static String decodeSecond(String str) {
+		return str;
+	}
 }

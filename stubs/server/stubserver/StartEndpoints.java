@@ -1,0 +1,79 @@
+/*
+ * Backend stand-in: the endpoints of the start and of signing in (part of stubs/server, see StubServer).
+ * Accounts are the "users" collection (fields as welnevex entity.User names them); a session token is kept per sign-in.
+ */
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.UUID;
+
+public class StartEndpoints implements StubServer.Endpoints {
+
+    /** welnevex entity.BaseBean: code "0" is the server's success. */
+    public static JsonObject bean(Object data) {
+        return envelope("0", "操作成功", data);
+    }
+
+    public static JsonObject beanFail(String msg) {
+        return envelope("1", msg, null);
+    }
+
+    /** welnevex base.BaseResponse: code 1 success, 2 a message to show, 401 signed out. */
+    public static JsonObject resp(Object data) {
+        return envelope(1, "操作成功", data);
+    }
+
+    public static JsonObject respFail(String msg) {
+        return envelope(2, msg, null);
+    }
+
+    private static JsonObject envelope(Object code, String msg, Object data) {
+        JsonObject o = new JsonObject();
+        if (code instanceof Number) {
+            o.addProperty("code", (Number) code);
+        } else {
+            o.addProperty("code", (String) code);
+        }
+        o.addProperty("msg", msg);
+        o.add("data", data instanceof JsonElement ? (JsonElement) data : StubServer.GSON.toJsonTree(data));
+        return o;
+    }
+
+    /** The signed-in account of a request (by its token header), or null. */
+    public static JsonObject user(StubServer s, StubServer.Req req) {
+        String token = req.header("token");
+        return token == null || token.isEmpty() ? null : s.find("users", "token", token);
+    }
+
+    @Override
+    public void register(StubServer s) {
+        s.route("sys/login/restful", req -> {
+            JsonObject u = s.find("users", "LoginID", req.get("username"));
+            if (u == null || !req.get("password", "").equals(u.has("PassWD") ? u.get("PassWD").getAsString() : "")) {
+                return respFail("用户名或密码错误");
+            }
+            u.addProperty("token", UUID.randomUUID().toString());
+            return resp(u);
+        });
+        s.route("sys/login/register", req -> {
+            String loginId = req.get("LoginID");
+            if (loginId == null || loginId.isEmpty() || s.find("users", "LoginID", loginId) != null) {
+                return respFail("该手机号已注册");
+            }
+            JsonObject u = new JsonObject();
+            u.addProperty("LoginID", loginId);
+            u.addProperty("Mobile", loginId);
+            u.addProperty("PassWD", req.get("password", ""));
+            u.addProperty("idcardnum", req.get("idcardnum", ""));
+            u.addProperty("Realname", req.get("Realname", ""));
+            s.save("users", "UserGuid", u);
+            return resp(null);
+        });
+        s.route("sys/getInfo", req -> {
+            JsonObject u = user(s, req);
+            return u == null ? envelope(401, "请先登录", null) : bean(u);
+        });
+    }
+}
