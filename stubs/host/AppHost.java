@@ -2,7 +2,7 @@
  * Stand-in for the Android host: the README's start command. It starts the backend stand-in (stubs/server), points the
  * app at it, launches the app from its launcher activity under Robolectric and prints the screen it reaches (activity and
  * visible texts). It does the host's part and no more.
- *   -Dlnwl.data=<file>    the stand-in's data (default stubs/server/data.json)
+ *   -Dlnwl.data=<path>    the stand-in's data: a JSON file or a folder of them (default stubs/server/data)
  *   -Dlnwl.agree=true     the person taps "agree" in the consent dialog
  *   -Dlnwl.open=<class>   then opens that activity (full class name) and prints it as well
  */
@@ -41,14 +41,14 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
-        StubServer server = startBackend(Paths.get(System.getProperty("lnwl.data", "stubs/server/data.json")));
+        StubServer server = startBackend(Paths.get(System.getProperty("lnwl.data", "stubs/server/data")));
         try {
             Activity activity = Robolectric.buildActivity(
                     Class.forName("com.briririx.LNWLSpecialist.v.index.WelcomeActivity").asSubclass(Activity.class)).setup().get();
             print(activity);
             Dialog consent = ShadowDialog.getLatestDialog();
             if (consent != null && consent.isShowing() && Boolean.getBoolean("lnwl.agree")) {
-                View agree = find(consent.getWindow().getDecorView(), "同意");
+                View agree = consent.findViewById(id("tv_confirm"));
                 View check = consent.findViewById(id("cb_check"));
                 if (check != null) {
                     check.performClick();
@@ -89,21 +89,6 @@ public class AppHost {
     static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 
     static void print(Activity activity) {

@@ -67,7 +67,7 @@ public class StartEndpoints implements StubServer.Endpoints {
             u.addProperty("Mobile", loginId);
             u.addProperty("PassWD", req.get("password", ""));
             u.addProperty("idcardnum", req.get("idcardnum", ""));
-            u.addProperty("Realname", req.get("Realname", ""));
+            u.addProperty("realname", req.get("Realname", ""));
             s.save("users", "UserGuid", u);
             return resp(null);
         });

@@ -45,6 +45,7 @@ public class StubServer {
     /** Every part's endpoints, in registration order. */
     static final Endpoints[] PARTS = {
             new StartEndpoints(),
+            new WelnevexEndpoints(),
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -63,11 +64,17 @@ public class StubServer {
 
     // ---- running ----
 
-    /** Starts on 127.0.0.1 and a free port, with the data of the given file (may be null). */
-    public static StubServer start(Path dataFile) throws IOException {
+    /** Starts on 127.0.0.1 and a free port, with the data of the given file, or of each *.json in the given folder. */
+    public static StubServer start(Path data) throws IOException {
         StubServer server = new StubServer();
-        if (dataFile != null) {
-            server.load(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+        if (data != null && Files.isDirectory(data)) {
+            try (java.util.stream.Stream<Path> files = Files.list(data)) {
+                for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json")).sorted()::iterator) {
+                    server.load(new String(Files.readAllBytes(f), StandardCharsets.UTF_8));
+                }
+            }
+        } else if (data != null) {
+            server.load(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
         }
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.http.createContext("/", server::handle);

@@ -90,9 +90,9 @@ public class EInvoiceListActivity extends BaseActivity implements SwipeRefreshLa
         invoiceModel.getEInvoiceList(this, currentPage, "", invoiceoftype, bindToLifecycle(), new ObserverResponseListener() {
             @Override
             public void onNext(Object o) {
-                BaseResponse<BasePager<EInvoiceListItemBean>>baseResponse = (BaseResponse<BasePager<EInvoiceListItemBean>>)o;
+                BaseResponse<BasePager<List<EInvoiceListItemBean>>>baseResponse = (BaseResponse<BasePager<List<EInvoiceListItemBean>>>)o;
                 if(!ResponeUtils.isSuccess(baseResponse,true))return;
-                BasePager<EInvoiceListItemBean> basePager = baseResponse.getData();
+                BasePager<List<EInvoiceListItemBean>> basePager = baseResponse.getData();
                 // allPageNum is taken from every response, so the load-more limit follows the
                 // server's latest count.
                 allPageNum = basePager.getAllPageNum();

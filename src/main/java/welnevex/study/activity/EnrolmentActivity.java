@@ -196,7 +196,7 @@ public class EnrolmentActivity extends BaseActivity {
                     .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setText("删除")
                     .setTextSize(16)
-                    .setTextColor(ContextCompat.getColor(EnrolmentActivity.this, com.iflytek.voicedemo.R.color.white))
+                    .setTextColor(ContextCompat.getColor(EnrolmentActivity.this, R.color.white))
                     .setWidth(DensityUtils.dp2px(EnrolmentActivity.this, 100));
             rightMenu.addMenuItem(deleteItem);// 在Item右侧添加一个菜单。
         });
@@ -243,6 +243,9 @@ public class EnrolmentActivity extends BaseActivity {
 
             curTraEnrolPersonList.add(traEnrolPersonBean);
             showPersonChange();
+        } else {
+            // Enterprise users: the server gives how many persons may enrol.
+            getLimitPerson();
         }
 
         initUpPicView();

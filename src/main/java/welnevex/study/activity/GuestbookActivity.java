@@ -25,13 +25,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import welnevex.study.base.BaseActivity;
+import welnevex.study.base.BasePager;
 import welnevex.study.base.BasePresenter;
+import welnevex.study.base.BaseResponse;
 import welnevex.study.base.BaseView;
 import welnevex.study.entity.GuestBook;
 import welnevex.study.entity.User;
 import welnevex.study.model.TraCourseModel;
 import welnevex.study.utils.ExceptionHandle;
 import welnevex.study.utils.KeyBoardUtils;
+import welnevex.study.utils.ListUtils;
+import welnevex.study.utils.ResponeUtils;
 import welnevex.study.utils.StringUtils;
 import welnevex.study.utils.UIUtil;
 import welnevex.study.utils.UserUtil;
@@ -202,7 +206,37 @@ public class GuestbookActivity extends BaseActivity {
     }
 
     private void getData(boolean isRefresh, boolean isLoadMore) {
+        // Same loading as GuestFragment: page currentPage of this course's messages.
+        String uidCard = UserUtil.getUser().getIdcardnum();
+        traCourseModel.getTrainmessage(this, currentPage, classGuid, uidCard, bindToLifecycle(), new ObserverResponseListener() {
+            @Override
+            public void onNext(Object o) {
+                finishRefresh(isRefresh, isLoadMore);
+                BaseResponse<BasePager<List<GuestBook>>> response = (BaseResponse<BasePager<List<GuestBook>>>) o;
+                if (!ResponeUtils.isSuccess(response, true)) {
+                    return;
+                }
+                if (currentPage == 1) {
+                    mainList.clear();
+                    swipeRefreshLayout.setEnableLoadMore(true);
+                }
+                BasePager<List<GuestBook>> basePager = response.getData();
+                pageNum = basePager.getAllPageNum();
+                if (ListUtils.isNotEmpty(basePager.getData()) && currentPage <= pageNum) {
+                    mainList.addAll(basePager.getData());
+                    currentPage++;
+                } else {
+                    swipeRefreshLayout.setEnableLoadMore(false);
+                }
+                myAdapter.notifyDataSetChanged();
+                lunxunData();
+            }
 
+            @Override
+            public void onError(ExceptionHandle.ResponeThrowable e) {
+                finishRefresh(isRefresh, isLoadMore);
+            }
+        }, !isRefresh && !isLoadMore);
     }
 
     @Override

@@ -773,7 +773,7 @@ public class InvoiceAddActivity extends BaseActivity {
                 }
             } else if (requestCode == 11002) {//地址
                 Address address = data.getParcelableExtra("address");
-                String s = address.province + " " + address.city + " " + address.district + " " + welnevex.study.entity.Address;
+                String s = address.province + " " + address.city + " " + address.district + " " + address.Address;
                 invoiceMailAddress.setText(s);
                 invoiceMailName.setText(address.UserName);
                 invoiceMailPhone.setText(address.Mobile);

@@ -34,6 +34,7 @@ import welnevex.study.base.BaseView;
 import welnevex.study.entity.Information;
 import welnevex.study.entity.Integral;
 import welnevex.study.fragment.VideoDetailFragment;
+import welnevex.study.fragment.InformationListFragment;
 import welnevex.study.fragment.VideoDetailListFragment;
 import welnevex.study.model.ReadingModel;
 import welnevex.study.utils.ExceptionHandle;
@@ -151,7 +152,13 @@ public class VideoDetailActivity extends BaseActivity {
     private void initObserver() {
 
         observer1 = v -> {
+            // Paid and not bought: the pay panel covers the player and playlist taps open payment.
+            needPayForVideo = !v;
+            rlNeedPayPanel.setVisibility(v ? View.GONE : View.VISIBLE);
+            videoplayer.startButton.setEnabled(v);
         };
+        // Until the detail request answers, only free items may play.
+        observer1.onChanged(InformationListFragment.isFree(information.getIsfree()));
         LiveEventBus.get().with(USER_CAN_PLAY, Boolean.class).observeForever(observer1);
 
         // While needPayForVideo is true, a playlist selection opens the payment flow instead of

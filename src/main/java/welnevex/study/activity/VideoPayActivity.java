@@ -130,7 +130,7 @@ public class VideoPayActivity extends PayBaseActivity {
                     ResultComfirmDialog ordersBuyTipPulgin = ResultComfirmDialog.newInstance(getString(R.string.title_tishi), getString(R.string.envoice_can_open_order_manager), "", "我知道了");
                     ordersBuyTipPulgin.setCallBackValue(new ResultComfirmDialog.CallBackValue() {
                         @Override
-                        public void callBackToActivity(boolean isConfirm) {
+                        public void SendMessageValue(boolean isConfirm) {
 
                             comfirmOrder();
                         }

@@ -23,7 +23,7 @@ public class AddressListAdapter extends BaseQuickAdapter<Address, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder holder, Address item) {
         holder.setText(R.id.address_message,
-                mContext.getString(R.string.format_address,item.province,item.city,item.district,welnevex.study.entity.Address));
+                mContext.getString(R.string.format_address,item.province,item.city,item.district,item.Address));
         holder.setText(R.id.user_message,
                 item.UserName + "     " + item.Mobile);
         if(item.IsDefault == 1){

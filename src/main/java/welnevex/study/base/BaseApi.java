@@ -18,6 +18,7 @@ import welnevex.study.api.TokenIntercepter;
 import welnevex.study.utils.ApplicationUtil;
 import welnevex.study.utils.NetWorkUtil;
 
+import com.briririx.LNWLSpecialist.net.OkHttpConfig;
 import okhttp3.Cache;
 import okhttp3.CacheControl;
 import okhttp3.Interceptor;
@@ -67,6 +68,7 @@ public class BaseApi {
         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder()
                 .readTimeout(READ_TIME_OUT, TimeUnit.MILLISECONDS)
                 .connectTimeout(CONNECT_TIME_OUT, TimeUnit.MILLISECONDS)
+                .addInterceptor(OkHttpConfig.backendInterceptor())
                 .addInterceptor(mRewriteCacheControlInterceptor)
                 .addNetworkInterceptor(mRewriteCacheControlInterceptor)
                 .addInterceptor(new TokenIntercepter())

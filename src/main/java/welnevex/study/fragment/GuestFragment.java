@@ -248,7 +248,7 @@ public class GuestFragment extends LazyLoadFragment {
             public void onNext(Object o) {
                 // Indicators stop first so they also stop on an unsuccessful response.
                 finishRefresh(isManualRefresh, isManualLoad);
-                BaseResponse<BasePager<GuestBook>> response = (BaseResponse<BasePager<GuestBook>>) o;
+                BaseResponse<BasePager<List<GuestBook>>> response = (BaseResponse<BasePager<List<GuestBook>>>) o;
                 if (!ResponeUtils.isSuccess(response, true)) {
                     myAdapter.setEmptyView(R.layout.layout_empty_view);
                     return;
@@ -259,7 +259,7 @@ public class GuestFragment extends LazyLoadFragment {
                     mainList.clear();
                     swipeRefreshLayout.setEnableLoadMore(true);
                 }
-                BasePager<GuestBook> basePager = response.getData();
+                BasePager<List<GuestBook>> basePager = response.getData();
                 pageNum = basePager.getAllPageNum();
                 // An empty page returns before lunxunData(), so no further poll is scheduled.
                 if (ListUtils.isEmpty(basePager.getData())) {

@@ -295,7 +295,7 @@ public class InformationListFragment extends LazyLoadFragment {
                 // Indicators are closed before the success check, so they stop even when the
                 // response is rejected.
                 finishRefresh(manualRefresh, manualLoading);
-                BaseResponse<BasePager<Information>> response = (BaseResponse<BasePager<Information>>) o;
+                BaseResponse<BasePager<List<Information>>> response = (BaseResponse<BasePager<List<Information>>>) o;
                 if (!ResponeUtils.isSuccess(response,false)) return;
                 // Page 1 replaces the list and re-enables load-more, which an earlier last page
                 // may have turned off.
@@ -303,7 +303,7 @@ public class InformationListFragment extends LazyLoadFragment {
                     mainList.clear();
                     if (swipeRefreshLayout != null) swipeRefreshLayout.setEnableLoadMore(true);
                 }
-                BasePager<Information> pager = response.getData();
+                BasePager<List<Information>> pager = response.getData();
                 pageNum = (int) pager.getAllPageNum();
                 if (ListUtils.isEmpty(pager.getData())) {
                     myAdapter.setEmptyView(R.layout.layout_empty_view);

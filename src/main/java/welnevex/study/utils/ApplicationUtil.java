@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.amap.api.navi.R;
+import com.briririx.LNWLSpecialist.R;
 import com.bravin.btoast.BToast;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.header.WaveSwipeHeader;
@@ -111,7 +111,7 @@ public class ApplicationUtil {
             @Override
             public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
                 //全局设置（优先级最低）
-                layout.setPrimaryColorsId(R.style.AMapNavTheme, com.iflytek.voicedemo.R.color.white);//全局设置主题颜色
+                layout.setPrimaryColorsId(R.color.appColor, R.color.white);//全局设置主题颜色
                 // The header is built from the application context captured in init, not from the
                 // layout's context.
                 return new WaveSwipeHeader(mContext);

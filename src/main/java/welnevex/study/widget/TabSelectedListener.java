@@ -5,7 +5,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.amap.api.navi.R;
+import com.briririx.LNWLSpecialist.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -26,7 +26,7 @@ public class TabSelectedListener implements TabLayout.BaseOnTabSelectedListener 
         t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
         t.setGravity(Gravity.CENTER);
         t.getPaint().setFakeBoldText(true);
-        t.setTextColor(activity.getResources().getColor(R.style.AMapNavTheme));
+        t.setTextColor(activity.getResources().getColor(R.color.appColor));
         t.setText(tab.getText());
         tab.setCustomView(t);
     }

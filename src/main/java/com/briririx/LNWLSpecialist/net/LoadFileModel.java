@@ -16,6 +16,8 @@ public class LoadFileModel {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example/")
                 .addConverterFactory(GsonConverterFactory.create())
+                // plain client (files are binary), but following the backend setting
+                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.briririx.LNWLSpecialist.net.OkHttpConfig.backendInterceptor()).build())
                 .build();
         LoadFileApi loadFileApi = retrofit.create(LoadFileApi.class);
         // A null or empty path sends no request, so the callback is never called.

@@ -17,6 +17,8 @@ public class LoadFileModel {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example/")
                 .addConverterFactory(GsonConverterFactory.create())
+                // plain client (files are binary), but following the backend setting
+                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.briririx.LNWLSpecialist.net.OkHttpConfig.backendInterceptor()).build())
                 .build();
 
         LoadFileApi LoadFileApi = retrofit.create(LoadFileApi.class);

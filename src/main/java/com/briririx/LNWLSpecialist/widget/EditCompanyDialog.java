@@ -1,6 +1,5 @@
 package com.briririx.LNWLSpecialist.widget;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +8,8 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.briririx.LNWLSpecialist.R;
 
@@ -19,7 +20,7 @@ import welnevex.study.utils.MyToastUtil;
  * Edits a company name prefilled from companyName; confirm hands the trimmed, non-empty input to
  * OnAction.
  */
-public class EditCompanyDialog extends Dialog implements View.OnClickListener {
+public class EditCompanyDialog extends AbstractDialog implements View.OnClickListener {
     private Context context;
     private String companyName = "";
     /**
@@ -40,6 +41,63 @@ public class EditCompanyDialog extends Dialog implements View.OnClickListener {
         this.companyName = companyName;
         this.onAction = onAction;
         init();
+    }
+
+    /** Confirm hands the input to the listener and closes the dialog. */
+    public EditCompanyDialog(Context context, String companyName, OnConfirmListener listener) {
+        this(context, companyName, new OnAction() {
+            @Override
+            public void onConfirmClicked(EditCompanyDialog dialog, String input) {
+                dialog.dismiss();
+                listener.onConfirmListener(input);
+            }
+
+            @Override
+            public void onCancleClicked(EditCompanyDialog dialog) {
+                dialog.dismiss();
+            }
+        });
+    }
+
+    /** onOkClick gets an AlertDialog handle whose dismiss() closes this dialog. */
+    public EditCompanyDialog(Context context, String companyName, DialogButtonClickListener listener) {
+        this(context, companyName, new OnAction() {
+            @Override
+            public void onConfirmClicked(EditCompanyDialog dialog, String input) {
+                listener.onOkClick(dialog.asAlertDialog(), input);
+            }
+
+            @Override
+            public void onCancleClicked(EditCompanyDialog dialog) {
+                dialog.dismiss();
+                listener.onCancelClick();
+            }
+        });
+    }
+
+    /** Confirm hands the input as intentData (which = 0) and closes the dialog. */
+    public EditCompanyDialog(Context context, String companyName, OnListItemClickListener listener) {
+        this(context, companyName, new OnAction() {
+            @Override
+            public void onConfirmClicked(EditCompanyDialog dialog, String input) {
+                dialog.dismiss();
+                listener.onListDialogItemClicked(input, dialog, 0);
+            }
+
+            @Override
+            public void onCancleClicked(EditCompanyDialog dialog) {
+                dialog.dismiss();
+            }
+        });
+    }
+
+    private AlertDialog asAlertDialog() {
+        return new AlertDialog(context) {
+            @Override
+            public void dismiss() {
+                EditCompanyDialog.this.dismiss();
+            }
+        };
     }
 
     ImageView iv_close;
@@ -135,5 +193,26 @@ public class EditCompanyDialog extends Dialog implements View.OnClickListener {
         void onConfirmClicked(EditCompanyDialog dialog, String input);
 
         void onCancleClicked(EditCompanyDialog dialog);
+    }
+
+    /** One-method form: gets the confirmed input. */
+    public interface OnConfirmListener {
+        void onConfirmListener(String input);
+    }
+
+    /** Same as OnConfirmListener under the name some screens use. */
+    public interface OnSelectAction extends OnConfirmListener {
+        void onSelectClicked(String input);
+
+        @Override
+        default void onConfirmListener(String input) {
+            onSelectClicked(input);
+        }
+    }
+
+    public interface DialogButtonClickListener {
+        void onCancelClick();
+
+        void onOkClick(AlertDialog alertDialog, String input);
     }
 }

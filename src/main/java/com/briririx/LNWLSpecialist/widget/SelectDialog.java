@@ -102,4 +102,24 @@ public class SelectDialog extends Dialog {
     public interface OnAction{
         void getSelectData(SelectBean selectBean);
     }
+
+    /** Callback form of ACompalinIndex. */
+    public interface CallBack extends OnAction {
+        void select(SelectBean selectBean);
+
+        @Override
+        default void getSelectData(SelectBean selectBean) {
+            select(selectBean);
+        }
+    }
+
+    /** Callback form of CompleteInfoActivityOldOnlyAddNew. */
+    public interface DialogButtonClickListener extends OnAction {
+        void onClick(SelectBean selectBean);
+
+        @Override
+        default void getSelectData(SelectBean selectBean) {
+            onClick(selectBean);
+        }
+    }
 }

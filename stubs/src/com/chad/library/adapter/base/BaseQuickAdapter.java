@@ -102,6 +102,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Removes the item at a data position. */
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
+        notifyItemRangeChanged(position + getHeaderLayoutCount(), mData.size() - position);
+    }
+
     // ---- header, footer, empty view ----
 
     int getHeaderLayoutCount() {

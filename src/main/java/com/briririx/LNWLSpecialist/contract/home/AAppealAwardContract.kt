@@ -22,7 +22,7 @@ interface AAppealAwardContract {
             part: MultipartBody.Part?,
             localAddress: String?)
 
-        fun rewardApply(hashMap: HashMap<String, Any>)
+        fun rewardApply(hashMap: HashMap<String, Any?>)
 
     }
 

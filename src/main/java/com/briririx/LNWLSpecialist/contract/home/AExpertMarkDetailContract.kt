@@ -16,7 +16,7 @@ interface AExpertMarkDetailContract {
          * Needs the project id as well as the expert code. The result comes back as a URL through
          * showTable.
          */
-        fun getTable(drawExpertCode:String,projectId: String)
+        fun getTable(drawExpertCode:String,projectId: String?)
 
     }
 

@@ -55,7 +55,7 @@ class AAppealAwardPresenter @Inject constructor(serviceManager: ServiceManager) 
      * The map is sent as-is. Code "0" tells the view the application succeeded, and otherwise the
      * server message is shown.
      */
-    override fun rewardApply(hashMap: HashMap<String, Any>) {
+    override fun rewardApply(hashMap: HashMap<String, Any?>) {
         mApi.rewardApply(hashMap)
                 .compose(RxUtil.applySchedulersWithLoading(mView))
                 .safeSubscribe(object : HandleObserver<BaseBean<String>>(){

@@ -18,7 +18,7 @@ class ACommitAppealYearPresenter @Inject constructor(serviceManager: ServiceMana
     /**
      * 图片上传
      */
-    override fun upload(description: RequestBody?, part: MultipartBody.Part?, localAddress: String?) {
+    override fun upload(description: RequestBody, part: MultipartBody.Part, localAddress: String) {
         // Uploads one file part. On code "0" it toasts success and passes the returned string
         // (empty when data is null) to the view with localAddress, so the view can match the
         // result to its local image. This onNext does nothing for other codes.

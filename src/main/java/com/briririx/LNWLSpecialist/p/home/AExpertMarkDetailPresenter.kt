@@ -25,7 +25,7 @@ class AExpertMarkDetailPresenter @Inject constructor(serviceManager: ServiceMana
                     if (baseBean.code == "0") {
                         // The cast is to a non-null list, so a null data with code "0" throws here
                         // and does not reach showData.
-                        mView!!.showData(baseBean.data as List<MarkItemBean>)
+                        mView!!.showData(baseBean.data as MutableList<MarkItemBean>)
                     }else{
                         mView!!.showEmptyData()
                     }

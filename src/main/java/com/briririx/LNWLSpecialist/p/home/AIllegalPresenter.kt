@@ -25,7 +25,7 @@ import javax.inject.Inject
                         if (baseBean.code == "0") {
                             // The cast is to a non-null list, so a null data with code "0" throws
                             // here instead of showing anything.
-                            mView!!.showData(baseBean.data as List<IllegalPointsBean>)
+                            mView!!.showData(baseBean.data as MutableList<IllegalPointsBean>)
                         }else{
                             mView!!.showEmptyData()
                         }

@@ -24,7 +24,7 @@ class AOtherPointsPresenter @Inject constructor(serviceManager: ServiceManager?)
                 override fun onNext(baseBean: BaseBean<List<OtherPointsBean>>) {
                     if (baseBean.code == "0") {
                         // A null data with code "0" throws at this non-null cast.
-                        mView!!.showData(baseBean.data as List<OtherPointsBean>)
+                        mView!!.showData(baseBean.data as MutableList<OtherPointsBean>)
                     }else{
                         mView!!.showEmptyData()
                     }

@@ -86,7 +86,7 @@ class CloudSignSeaPresenter @Inject constructor(serviceManager: ServiceManager?)
     /**
      * 图片上传
      */
-    override fun upload(description: RequestBody?, part: MultipartBody.Part?, localAddress: String?) {
+    override fun upload(description: RequestBody, part: MultipartBody.Part, localAddress: String) {
         mApi.uploadFile(description, part)
             .compose(RxUtil.applySchedulersWithLoading(mView))
             .safeSubscribe(object : HandleObserver<BaseBean<String>>() {

@@ -30,7 +30,7 @@ class FBidHistoryAppealPresenter @Inject constructor(serviceManager: ServiceMana
                     // null code falls to the error branch.
                     if ("0" == baseBean.code) {
                         // On code "0" the data must be non-null, or this line throws.
-                        mView.showData(baseBean.data!!)
+                        mView.showData(baseBean.data!!.toMutableList())
                     } else {
                         // Show the server message, then switch the view to its error state.
                         MyToastUtil.getInstance().info(baseBean.msg)

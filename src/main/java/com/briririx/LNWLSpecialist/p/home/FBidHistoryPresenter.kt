@@ -23,7 +23,7 @@ class FBidHistoryPresenter @Inject constructor(serviceManager: ServiceManager) :
     /**
      * Arguments go to getHistoryXm in the same order. Null filters are passed on unchanged.
      */
-    override fun getData(currentPage: Int, pageItemNum: Int, zjidcard: String?, key: String?, keyword: String?, beRated: String?, isReconsider: String?) {
+    override fun getData(currentPage: Int, pageItemNum: Int, zjidcard: String, key: String, keyword: String, beRated: String, isReconsider: String) {
         mApi.getHistoryXm(
             currentPage,
             pageItemNum,
@@ -37,7 +37,7 @@ class FBidHistoryPresenter @Inject constructor(serviceManager: ServiceManager) :
             .safeSubscribe(object : HandleObserver<BaseBean<BasePagerBean<List<PbinfoBean>>>>() {
                 override fun onNext(baseBean: BaseBean<BasePagerBean<List<PbinfoBean>>>) {
                     if (!baseBean.isSuccess) {
-                        mView.showData(baseBean.data as BasePagerBean<Any>)
+                        mView.showData(baseBean.data)
                     } else {
                         mView.showEmptyData()
                     }

@@ -1117,7 +1117,7 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
                 case 11002:
                     selectAddress = data.getParcelableExtra("address");
                     tv_name_tel.setText(selectAddress.UserName + "-" + selectAddress.Mobile);
-                    String addressDetail = selectAddress.province + selectAddress.city + selectAddress.district + welnevex.study.entity.Address;
+                    String addressDetail = selectAddress.province + selectAddress.city + selectAddress.district + selectAddress.Address;
                     tv_address.setText(addressDetail);
                     break;
             }

@@ -1124,7 +1124,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
 
                     selectAddress = data.getParcelableExtra("address");
                     tv_name_tel.setText(selectAddress.UserName + "-" + selectAddress.Mobile);
-                    String add = selectAddress.province + selectAddress.city + selectAddress.district + welnevex.study.entity.Address;
+                    String add = selectAddress.province + selectAddress.city + selectAddress.district + selectAddress.Address;
                     tv_address.setText(add);
                     break;
                 // Collection-sheet signing returns both the signature image ("url") and the sheet

@@ -706,7 +706,7 @@ public class CaReplaceActivity extends PBaseActivity<CaReplaceActivityPresenter>
                     Address selected = intent.getParcelableExtra("address");
                     selectAddress = selected;
                     tv_name_tel.setText(selected.UserName + "-" + selected.Mobile);
-                    String address = selected.province + " " + selected.city + " " + selected.district + " " + welnevex.study.entity.Address;
+                    String address = selected.province + " " + selected.city + " " + selected.district + " " + selected.Address;
                     tv_address.setText(address);
                     break;
             }

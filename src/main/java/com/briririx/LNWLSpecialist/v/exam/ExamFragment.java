@@ -128,6 +128,7 @@ public class ExamFragment extends BaseFragment<QuizFragmentPresenter> implements
 
     private ExamAdapter examAdapter;
     private boolean isJump = false;
+    private int jumpPosition = 0;
     private Observer<Boolean> observer1;
 
     public static final int FAKE_EXAM = 1;
@@ -251,13 +252,10 @@ public class ExamFragment extends BaseFragment<QuizFragmentPresenter> implements
         examAdapter = new ExamAdapter(new ArrayList<>());
         examAdapter.setOnItemClickListener((adapter, view, position) -> {
                     if (!UserUtil.needLogin(getActivity())) {
-                        // A tap both refreshes with isJump set and starts the validity check for
-                        // the tapped entry. Both results can lead to navigation.
+                        // A tap starts the validity check for the tapped entry; a pass ("0"/"2")
+                        // refreshes through jump2ListDetail and then opens the entry at jumpPosition.
                         if (isZj) {
-
-                            isJump = true;
-                            onRefresh();
-
+                            jumpPosition = position;//校验通过后打开点击的考试
                             Object object = adapter.getData().get(position);
 
                             if (object instanceof ExamListBean) {
@@ -558,14 +556,14 @@ public class ExamFragment extends BaseFragment<QuizFragmentPresenter> implements
             examAdapter.setNewData(examListBeans);
         }
 
-        // isJump is raised by a list click or by jump2ListDetail. The first non-empty list
-        // response after that opens the detail page for entry 0, not for the tapped row, and
+        // isJump is raised by jump2ListDetail. The first non-empty list response after that
+        // opens the detail page for the tapped row (jumpPosition), and
         // clears the flag so later refreshes do not navigate.
         if (isJump) {
             isJump = false;
             List<ExamListBean> lists = examAdapter.getData();
             if (lists != null && !lists.isEmpty()) {
-                ExamListBean list = lists.get(0);
+                ExamListBean list = lists.get(jumpPosition < lists.size() ? jumpPosition : 0);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("data", list);
                 IntentUtil.getInstance().startActivity(getActivity(), RealExamDetailActivity.class, bundle);

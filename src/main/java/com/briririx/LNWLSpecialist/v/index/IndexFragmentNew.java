@@ -59,6 +59,7 @@ import com.briririx.LNWLSpecialist.v.ca.ACaIndex;
 import com.briririx.LNWLSpecialist.v.complain.ACompalinIndex;
 import com.briririx.LNWLSpecialist.v.expertfee.ExpertFeeTabList;
 import com.briririx.LNWLSpecialist.v.home.MainActivity;
+import com.briririx.LNWLSpecialist.v.index.evaluate.ExpertEvaluateIndex;
 import com.briririx.LNWLSpecialist.v.mine.AOrderList;
 import com.briririx.LNWLSpecialist.v.mine.CompleteInfoActivity1;
 import com.briririx.LNWLSpecialist.v.mine.CompleteInfoActivityEmpty;
@@ -315,6 +316,8 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
         rl_image.setOnClickListener((v)->{
             IntentUtil.getInstance().startActivity(getActivity(),ABidpushList.class);
         });
+        // the unread-evaluation badge on ll_history opens 我的考核 (nothing else starts ExpertEvaluateIndex)
+        tv_history_un_read_num.setOnClickListener((v)->{ if (!UserUtil.needLogin(getActivity())) IntentUtil.getInstance().startActivity(getActivity(), ExpertEvaluateIndex.class); });
         ll_zcfb.setOnClickListener((v)->{
             // KEYS index 2 is the same key that FlfgAdapter labels 政策发布. Index 1 below is 法律法规.
             InformationForCatalogActivity.launcher(getActivity(),InformationListFragment.KEYS.get(2));
@@ -353,6 +356,9 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
                 // without opening anything.
                 isRefresh = false;
                 getZjLockInfo();
+                break;
+            case R.id.ll_dpxm:
+                if (!UserUtil.needLogin(getActivity())) IntentUtil.getInstance().startActivity(getActivity(), DpxmActivity.class);
                 break;
             case R.id.ll_xy:
                 if (!UserUtil.needLogin(getActivity())) {
@@ -831,6 +837,8 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
                     } else if (!alertDialog.isShowing()) {
                         alertDialog.show();
                     }
+                } else {
+                    EasyPermissions.requestPermissions(this, "您有待开标的项目，需要您开启定位权限", 1, permissions);
                 }
             }
         }
@@ -862,6 +870,7 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -1120,6 +1129,8 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
     }
 
     private void getZjStatus() {
+        initZjCompleteStatus();
+        presenter.getZjAddressStatus();
     }
 
 }

@@ -136,7 +136,7 @@ public class WelcomeActivity extends BaseActivity {
             SafetyTipsDialog safetyTipsDialog = SafetyTipsDialog.newInstance();
             safetyTipsDialog.setResult(new SafetyTipsDialog.Result() {
                 @Override
-                public void goon(boolean goon) {
+                public void agree(boolean goon) {
                     if (goon) {
                         jumpToPage();
                     } else {

@@ -142,7 +142,7 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
             } else {
                 myCloudAdapter.loadMoreEnd();
             }
-        }, rvList);
+        }, rv_list_cloud);
     }
 
     private void initTab() {
@@ -168,7 +168,7 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
 
             }
         });
-        tl_tabs.setScrollPosition(0,curIndex,true);
+        tl_tabs.getTabAt(curIndex).select();
     }
 
     private void initData() {
@@ -414,7 +414,7 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
             } else {
                 iv_read.setVisibility(View.GONE);
             }
-            TextView tv_lable_status = helper.getView(2131298033);
+            TextView tv_lable_status = helper.getView(R.id.tv_status);
             LinearLayout ll_reason = helper.getView(R.id.ll_reason);
             TextView reson = helper.getView(R.id.reason);
             helper.getView(R.id.cv_all).setOnClickListener(v -> {

@@ -2179,6 +2179,11 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
 
 
     @Override
+    public void setZpMajorData(String data) {
+        MyToastUtil.getInstance().success("主评专业设置成功");
+    }
+
+    @Override
     public void upLoadSuccess() {
 
         MyToastUtil.getInstance().success("提交成功");

@@ -73,7 +73,7 @@ public class CompleteInfoActivityOldOnlyAddNew_ViewBinding implements Unbinder {
     target.arrow4 = Utils.findRequiredViewAsType(source, R.id.arrow4, "field 'arrow4'", ImageView.class);
     target.llTelLeft = Utils.findRequiredViewAsType(source, R.id.ll_tel_left, "field 'llTelLeft'", LinearLayout.class);
     target.arrow5 = Utils.findRequiredViewAsType(source, R.id.arrow5, "field 'arrow5'", ImageView.class);
-    target.llDwLeft = Utils.findRequiredViewAsType(source, R.id.ll_dw_left, "field 'llDwLeft'", LinearLayout.class);
+    target.ll_dw_left = Utils.findRequiredViewAsType(source, R.id.ll_dw_left, "field 'llDwLeft'", LinearLayout.class);
     target.arrow6 = Utils.findRequiredViewAsType(source, R.id.arrow6, "field 'arrow6'", ImageView.class);
     target.llYhLeft = Utils.findRequiredViewAsType(source, R.id.ll_yh_left, "field 'llYhLeft'", LinearLayout.class);
     target.arrow7 = Utils.findRequiredViewAsType(source, R.id.arrow7, "field 'arrow7'", ImageView.class);
@@ -152,7 +152,7 @@ public class CompleteInfoActivityOldOnlyAddNew_ViewBinding implements Unbinder {
     target.arrow4 = null;
     target.llTelLeft = null;
     target.arrow5 = null;
-    target.llDwLeft = null;
+    target.ll_dw_left = null;
     target.arrow6 = null;
     target.llYhLeft = null;
     target.arrow7 = null;

@@ -122,7 +122,7 @@ public class MyEvaluateListActivity extends BaseActivity<MyEvaluateListPresenter
                 Bundle bundle = new Bundle();
                 // EvaluateActivity reads the item under "data" and the mode under "type"; 3 is
                 // used when opening it from this list.
-                bundle.putParcelable("data", item);
+                bundle.putString("data", item.getId());
                 bundle.putInt("type", 3);
                 IntentUtil.getInstance().startActivity(MyEvaluateListActivity.this, EvaluateActivity.class, bundle);
             });

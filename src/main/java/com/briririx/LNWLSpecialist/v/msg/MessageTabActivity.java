@@ -94,6 +94,6 @@ public class MessageTabActivity extends BaseActivity<MessageTabActivityPresenter
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_message_tab;
+        return R.layout.activity_message_tab_new;
     }
 }

@@ -295,7 +295,7 @@ public class TrainFragment extends BaseFragment<TrainFragmentPresenter> implemen
                 dividerTop.setVisibility(adapterPosition == 0 ? View.VISIBLE : View.GONE);
                 TextView tv_title = helper.getView(R.id.tv_title);
                 TextView tv_start_time = helper.getView(R.id.tv_start_time);
-                TextView tv_status = helper.getView(R.id.tv_start_status);
+                TextView tv_status = helper.getView(R.id.tv_status);
                 helper.getView(R.id.ll_all).setOnClickListener(v -> {
                     // A null code becomes "", which matches no case. Codes A01–A05 open course
                     // detail, A06/A07 open live detail with "0", and any other code does nothing.

@@ -236,7 +236,7 @@ public class ExamActivity extends BaseActivity<ExamActivityPresenter> implements
             setQuestionDataBusiness(questionBeanList.get(curPosition));
             // Sets or clears curExamFaceBean for this position, so a face result from
             // onActivityResult lands on the point belonging to the shown question.
-            isFacePoint(curPosition);
+            if (isFacePoint(curPosition)) startActivityForResult(new Intent(this, FaceCaiJiActivity.class), GET_FACE_REQUESTCODE);
         }
     }
 
@@ -348,6 +348,7 @@ public class ExamActivity extends BaseActivity<ExamActivityPresenter> implements
          * 查看所有问题
          * */
         ll_show_all.setOnClickListener(view -> {
+            saveAnswerData();//保存当前试卷答案内容
             saveUserCacheData();//保存考试数据
             if (examBottomSheetDialog != null) {
                 examBottomSheetDialog.setCurPosition(curPosition);
@@ -586,6 +587,7 @@ public class ExamActivity extends BaseActivity<ExamActivityPresenter> implements
 
     @Override
     public void submitSuccess() {
+        ExamUtils.clearExamData();//交卷成功 清除缓存的试卷
         Bundle b = new Bundle();
         b.putBoolean("isReal", isReal);
         IntentUtil.get().startActivity(this, HandPaperActivity.class, b);
@@ -636,6 +638,7 @@ public class ExamActivity extends BaseActivity<ExamActivityPresenter> implements
             quizSubmitParamBean.setIdCard(UserUtil.getUserIdCardNum());
         }
         if (isReal) {
+            submitFace();//提交人脸抽查数据
             presenter.submitQuizContentReal(quizSubmitParamBean);
         } else {
             presenter.submitQuizContent(quizSubmitParamBean);
@@ -659,6 +662,7 @@ public class ExamActivity extends BaseActivity<ExamActivityPresenter> implements
         if (curType == REVIEW_TYPE) {
             super.onBackPressed();
         } else if (curType == EXAM_TYPE) {
+            saveAnswerData();//保存当前试卷答案内容
             new AlertDialog.Builder(this)
                     .setNegativeButton("取消", (dialogInterface, i) -> {
                         saveUserCacheData();//保存考试数据

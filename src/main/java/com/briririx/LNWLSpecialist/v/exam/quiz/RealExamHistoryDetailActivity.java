@@ -156,7 +156,8 @@ public class RealExamHistoryDetailActivity extends BaseActivity<RealExamHistoryD
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                hideLoading();
+                ToastUtil.getInstance().error("下载失败");
             }
         });
     }

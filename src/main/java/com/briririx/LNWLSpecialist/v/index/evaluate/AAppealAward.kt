@@ -287,7 +287,7 @@ class AAppealAward : BaseActivity<AAppealAwardPresenter>(), AAppealAwardContract
      * The uploaded URL is appended to the view's existing list and written back, so repeated
      * uploads accumulate.
      */
-    override fun showPicLoadResult(urlAddress: String, localAddress: String) {
+    override fun showPicLoadResult(urlAddress: String, localAddress: String?) {
         if (curType == TYPE_CL) {
             val list = findViewById<UpLoadPicView>(R.id.upv_zmcl).getData()
             list.add(urlAddress)
@@ -302,7 +302,7 @@ class AAppealAward : BaseActivity<AAppealAwardPresenter>(), AAppealAwardContract
 
     var awardCodeList: List<AwardCodeBean> = ArrayList()
 
-    override fun showData(list: List<AwardCodeBean>) {
+    override fun showData(list: MutableList<AwardCodeBean>) {
         awardCodeList = list
         val selectList = ArrayList<SelectBean>()
         // Each SelectBean's id is its index in awardCodeList, which lets the callback map a choice

@@ -88,7 +88,7 @@ class AAwardList : BaseActivity<AAppealListPresenter>(), AAppealListContract.Vie
         initData()
     }
 
-    override fun showData(data: List<AwardItemBean>) {
+    override fun showData(data: MutableList<AwardItemBean>) {
         adapter?.setNewData(data)
     }
 

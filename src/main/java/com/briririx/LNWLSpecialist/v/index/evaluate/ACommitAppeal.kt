@@ -141,7 +141,7 @@ class ACommitAppeal : BaseActivity<ACommitAppealPresenter>(), ACommitAppealContr
      * Appends the server URL, not the local path, to the adapter's own list and refreshes it.
      * These URLs are what getIds later sends. A null urlAddress throws here.
      */
-    override fun showPicLoadResult(urlAddress: String?, localAddress: String?) {
+    override fun showPicLoadResult(urlAddress: String, localAddress: String?) {
         val list=horiPhotoAdapter.data
         list.add(urlAddress!!)
         horiPhotoAdapter.setNewData(list)

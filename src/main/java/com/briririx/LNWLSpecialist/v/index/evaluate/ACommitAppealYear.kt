@@ -84,7 +84,7 @@ class ACommitAppealYear: BaseActivity<ACommitAppealYearPresenter>(), ACommitAppe
         }
     }
 
-    override fun showPicLoadResult(urlAddress: String?, localAddress: String?) {
+    override fun showPicLoadResult(urlAddress: String, localAddress: String) {
 
     }
 

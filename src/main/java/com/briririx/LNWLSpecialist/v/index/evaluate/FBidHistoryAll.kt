@@ -118,7 +118,7 @@ class FBidHistoryAll : BaseFragment<FBidHistoryPresenter>(), FBidHistoryContract
             )
         }
     }
-    override fun showData(listBasePagerBean: BasePagerBean<MutableList<PbinfoBean>>) {
+    override fun showData(listBasePagerBean: BasePagerBean<List<PbinfoBean>>) {
          // Stored before the empty check so the load-more bound follows the latest response.
          allPageNum=listBasePagerBean.allPageNum
         view!!.findViewById<StatefulLayout>(R.id.state_layout).showContent()

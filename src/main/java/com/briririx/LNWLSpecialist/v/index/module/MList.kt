@@ -5,7 +5,7 @@ package com.briririx.LNWLSpecialist.v.index.module
  */
 data class MList(
     var other: List<PhoneItemData>?,
-    var refuse: List<PhoneItemData>?,
+    var refuse: MutableList<PhoneItemData>?,
     var unDialed: List<PhoneItemData>?,
     var unanswered: List<PhoneItemData>?
 )

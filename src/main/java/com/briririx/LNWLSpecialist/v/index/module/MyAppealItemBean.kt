@@ -42,7 +42,7 @@ data class MyAppealItemBean(
 ) :Parcelable{
 
     // Display text for appealStatus; unknown codes give an empty string
-    fun getAppealStatusText(): String{
+    val appealStatusText: String get() {
         return when(appealStatus){
             0 -> {
                 "未读"
