@@ -193,6 +193,17 @@ public class CaEndpoints implements StubServer.Endpoints {
             return ok(out);
         });
         s.route("ca/createBBDD", req -> ok(order(s, "caReplaceOrders", copyFromBody(req))));
+        // Online payment of a CA, replacement or cloud-signature order: the payment string only (payments stay unpaid).
+        s.route("pay/allinPay", req -> {
+            String no = req.get("out_trade_no", "");
+            if (no.isEmpty() || (s.find("caOrders", "orderno", no) == null && s.find("caReplaceOrders", "orderno", no) == null
+                    && s.find("cloudOrders", "orderNo", no) == null)) {
+                return env("1", "订单不存在", null);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("responseString", "stand-in://pay?paymethod=" + req.get("paymethod", "") + "&out_trade_no=" + no);
+            return ok(d);
+        });
         s.route("ca/getCloudSignatureType", req -> {
             JsonObject d = new JsonObject();
             d.add("manufacturer", StubServer.array(s.where("cloudCaTypes", "kind", "manufacturer")));

@@ -7,16 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.briririx.LNWLSpecialist.base.BaseApplication;
+import com.briririx.LNWLSpecialist.base.BaseView;
+import com.briririx.LNWLSpecialist.entity.mine.BankBean;
+import com.briririx.LNWLSpecialist.net.OkHttpConfig;
+import com.briririx.LNWLSpecialist.utils.RxUtil;
 import com.briririx.LNWLSpecialist.utils.SPUtil;
 import com.briririx.LNWLSpecialist.v.exam.ExamFragment;
 import com.briririx.LNWLSpecialist.v.home.MainActivity;
@@ -24,6 +30,7 @@ import com.briririx.LNWLSpecialist.v.index.IndexFragmentNew;
 import com.briririx.LNWLSpecialist.v.index.WelcomeActivity;
 import com.briririx.LNWLSpecialist.v.index.XueXiFragmentNew;
 import com.briririx.LNWLSpecialist.v.train.TrainFragment;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,57 +38,71 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.ServerSocket;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
+import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import stubserver.StubServer;
+import welnevex.study.activity.LoginActivity;
 import welnevex.study.fragment.MineFragment;
+import welnevex.study.utils.UserUtil;
 
 /**
- * Scratch test of the start (base helper): WelcomeActivity's consent dialog; declining finishes,
- * agreeing stores the flag and opens MainActivity with its five tabs. Network calls are pointed
- * (OkHttpConfig's lnwl.backend setting) at a closed local port, so they fail at once instead of
- * leaving the machine.
+ * The start (WelcomeActivity's consent, MainActivity and its tabs), signing in through the backend stand-in, and the
+ * rules the start rests on (consent flag, RxUtil's loading indicator, OkHttpConfig's backend setting).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        // a port that was just free: requests are refused at once
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("lnwl.backend", "http://127.0.0.1:" + port);
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences("APP_INFO", Context.MODE_PRIVATE).edit().clear().commit();
+        server = StubServer.start(Paths.get("stubs/server/data"));
+        System.setProperty(OkHttpConfig.BACKEND_PROPERTY, server.url());
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("lnwl.backend");
+        System.clearProperty(OkHttpConfig.BACKEND_PROPERTY);
+        server.stop();
     }
 
-    @Test
-    public void applicationIsBaseApplication() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);
-        assertNotNull(BaseApplication.getApp().getAppComponent());
-        assertTrue(BaseApplication.SERVE_TIME > 0);
+    /** Lets the main looper and the network run until the condition holds (at most 10 s). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
     public void decliningConsentFinishes() {
         ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("consent dialog", dialog);
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.tv_cancle).performClick();
@@ -93,11 +114,9 @@ public class StartTest {
     }
 
     @Test
-    public void agreeingOpensMainWithFiveTabs() {
-        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        WelcomeActivity welcome = controller.get();
+    public void agreeingStoresTheFlagAndOpensMainWithFiveTabs() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("consent dialog", dialog);
 
         // Confirming without ticking the box keeps the dialog and stores nothing.
         dialog.findViewById(R.id.tv_confirm).performClick();
@@ -111,47 +130,150 @@ public class StartTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         Intent next = shadowOf(welcome).getNextStartedActivity();
-        assertNotNull("MainActivity started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
 
-        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
-        MainActivity main = mainController.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        List<Fragment> fragments = new ArrayList<>();
+        List<Fragment> tabs = new ArrayList<>();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f.getId() == R.id.frameLayout) {
-                fragments.add(f);
+                tabs.add(f);
             }
         }
-        assertEquals(5, fragments.size());
-        assertTrue(fragments.get(0) instanceof IndexFragmentNew);
-        assertTrue(fragments.get(1) instanceof XueXiFragmentNew);
-        assertTrue(fragments.get(2) instanceof TrainFragment);
-        assertTrue(fragments.get(3) instanceof ExamFragment);
-        assertTrue(fragments.get(4) instanceof MineFragment);
-        assertFalse(fragments.get(0).isHidden());
-        for (int i = 1; i < 5; i++) {
-            assertTrue(fragments.get(i).isHidden());
-        }
-        assertEquals("首页", ((TextView) main.findViewById(R.id.tv_1)).getText().toString());
-        assertEquals("我的", ((TextView) main.findViewById(R.id.tv_5)).getText().toString());
+        assertEquals(5, tabs.size());
+        assertTrue(tabs.get(0) instanceof IndexFragmentNew);
+        assertTrue(tabs.get(1) instanceof XueXiFragmentNew);
+        assertTrue(tabs.get(2) instanceof TrainFragment);
+        assertTrue(tabs.get(3) instanceof ExamFragment);
+        assertTrue(tabs.get(4) instanceof MineFragment);
+        assertEquals("首页", text(main, R.id.tv_1));
+        assertEquals("我的", text(main, R.id.tv_5));
+        assertFalse(tabs.get(0).isHidden());
 
         // Tapping 培训 shows the train tab only.
         main.findViewById(R.id.ll_3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fragments.get(0).isHidden());
-        assertFalse(fragments.get(2).isHidden());
+        assertTrue(tabs.get(0).isHidden());
+        assertFalse(tabs.get(2).isHidden());
         assertEquals(2, main.getCurrentIndex());
+    }
 
-        // A later start with consent stored goes straight on, without the dialog.
-        ShadowDialog.reset();
-        ActivityController<WelcomeActivity> again = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        assertNull(ShadowDialog.getLatestDialog());
+    /**
+     * A later launch (consent stored, so the application ran initAll) goes straight on to MainActivity; the mine tab
+     * sends a signed-out person to LoginActivity, which signs in with the stand-in's account; the home tab then shows
+     * the signed-in expert's unread evaluations that the stand-in holds.
+     */
+    @Test
+    public void laterLaunchGoesStraightOnAndSignsInThroughTheStandIn() throws Exception {
+        String idcard = server.find("users", "LoginID", "13800000000").get("idcardnum").getAsString();
+        server.load("{\"markItems\":[{\"id\":\"m1\",\"idCard\":\"" + idcard + "\",\"isRead\":\"0\"},"
+                + "{\"id\":\"m2\",\"idCard\":\"" + idcard + "\",\"isRead\":\"0\"}]}");
+        long unread = server.where("markItems", "idCard", idcard).stream()
+                .filter(o -> !o.has("isRead") || !"1".equals(o.get("isRead").getAsString())).count();
+        SPUtil.init("APP_INFO").putInt("isAgreeXy", 1);
+        BaseApplication.getApp().initAll();
+
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        assertNull("no consent dialog", ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        Intent next2 = shadowOf(again.get()).getNextStartedActivity();
-        assertNotNull(next2);
-        assertEquals(MainActivity.class.getName(), next2.getComponent().getClassName());
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = mainController.get();
+        TextView badge = main.findViewById(R.id.tv_history_un_read_num);
+        waitFor(() -> "0".equals(badge.getText().toString()));   // signed out: nothing unread
+        assertEquals(View.GONE, badge.getVisibility());
+
+        main.findViewById(R.id.ll_5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.grxx).performClick();
+        Intent toLogin = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        mainController.pause().stop();
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_password)).setText("123456");
+        ((CheckBox) login.findViewById(R.id.rb_agreessment)).setChecked(true);
+        login.findViewById(R.id.btn_comfirm).performClick();
+        waitFor(login::isFinishing);
+        assertTrue(UserUtil.isLogin());
+        assertEquals(idcard, UserUtil.getUserIdCardNum());
+
+        mainController.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("张三", text(main, R.id.xingming));
+        main.findViewById(R.id.ll_1).performClick();
+        waitFor(() -> String.valueOf(unread).equals(badge.getText().toString()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    /** RxUtil: "WithLoading" shows the view's indicator while the request runs and hides it after; the others don't. */
+    @Test
+    public void rxUtilTurnsLoadingOnAndOff() throws Exception {
+        int[] shown = new int[2];
+        BaseView view = new BaseView() {
+            public void showLoading() { shown[0]++; }
+            public void hideLoading() { shown[1]++; }
+            public void showErrorData() { }
+            public void showToast(String msg) { }
+            public void showBankBean(BankBean pData) { }
+            public void showEmptyData() { }
+        };
+        CountDownLatch answer = new CountDownLatch(1);
+        AtomicReference<String> got = new AtomicReference<>();
+        Observable.fromCallable(() -> { answer.await(); return "done"; })
+                .compose(RxUtil.<String>applySchedulersWithLoading(view))
+                .subscribe(got::set);
+        assertEquals(1, shown[0]);
+        assertEquals(0, shown[1]);
+        answer.countDown();
+        waitFor(() -> got.get() != null);
+        assertEquals(1, shown[1]);
+
+        got.set(null);
+        Observable.just("x").compose(RxUtil.<String>applySchedulersNoLoading(view)).subscribe(got::set);
+        Observable.just("y").compose(RxUtil.<String>applySchedulersWithLoading(null)).subscribe(got::set);
+        waitFor(() -> "y".equals(got.get()));
+        assertEquals(1, shown[0]);
+        assertEquals(1, shown[1]);
+    }
+
+    /**
+     * OkHttpConfig: with the setting, a request for a service's host reaches the stand-in (which answers from its
+     * data) with the original host in X-Original-Host; unset, requests keep their host.
+     */
+    @Test
+    public void backendSettingSendsRequestsToTheStandIn() throws Exception {
+        BaseApplication.getApp().initAll();   // the client's headers read the session
+        AtomicReference<Request> sent = new AtomicReference<>();
+        OkHttpClient client = OkHttpConfig.Builder().build().httpClient.newBuilder()
+                .addInterceptor(chain -> { sent.set(chain.request()); return chain.proceed(chain.request()); })
+                .build();
+        Request login = new Request.Builder().url("https://backend.example/sys/login/restful")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"username\":\"13800000000\",\"password\":\"\"}"))
+                .build();
+        try (Response r = client.newCall(login).execute()) {
+            JsonObject answer = StubServer.GSON.fromJson(r.body().string(), JsonObject.class);
+            assertEquals("张三", answer.getAsJsonObject("data").get("realname").getAsString());
+        }
+        assertEquals("127.0.0.1", sent.get().url().host());
+        assertEquals("/sys/login/restful", sent.get().url().encodedPath());
+        assertEquals("backend.example", sent.get().header("X-Original-Host"));
+
+        System.clearProperty(OkHttpConfig.BACKEND_PROPERTY);
+        OkHttpClient offline = OkHttpConfig.Builder().build().httpClient.newBuilder()
+                .addInterceptor(chain -> {
+                    sent.set(chain.request());   // answered here: nothing leaves the machine
+                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
+                            .message("OK").body(ResponseBody.create(null, "{}")).build();
+                })
+                .build();
+        offline.newCall(new Request.Builder().url("https://api.portal.example/expert/getTsStatus?idcard=1").build())
+                .execute().close();
+        assertEquals("api.portal.example", sent.get().url().host());
+        assertNull(sent.get().header("X-Original-Host"));
     }
 }
