@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,6 +43,7 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         StubServer server = startBackend(Paths.get(System.getProperty("lnwl.data", "stubs/server/data")));
+        ShadowEnvironment.addExternalDir("sdcard"); // a device has shared storage
         try {
             Activity activity = Robolectric.buildActivity(
                     Class.forName("com.briririx.LNWLSpecialist.v.index.WelcomeActivity").asSubclass(Activity.class)).setup().get();

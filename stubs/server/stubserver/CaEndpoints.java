@@ -282,26 +282,11 @@ public class CaEndpoints implements StubServer.Endpoints {
 
     // ---- identity check, admin ----
 
-    /**
-     * The handler another part registered for a path, or null. StubServer has no accessor for its routes yet,
-     * so this reads the field (lead: a public StubServer.handler(path) would replace it).
-     */
-    @SuppressWarnings("unchecked")
-    private static Function<StubServer.Req, Object> previous(StubServer s, String path) {
-        try {
-            java.lang.reflect.Field f = StubServer.class.getDeclaredField("routes");
-            f.setAccessible(true);
-            return ((java.util.Map<String, Function<StubServer.Req, Object>>) f.get(s)).get(path);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
     private void registerAuth(StubServer s) {
         // Two callers share this path with the same body: ServiceApi.getJgInfo at Constans.BASEURL (api.portal.example,
         // BaseBean: "0" + User, "1"/"2" not an expert) and welnevex Api.checkinjianguan at backend.example (BaseResponse,
         // answered by WelnevexEndpoints, registered before this part). Requests from other hosts go to that handler.
-        Function<StubServer.Req, Object> welnevex = previous(s, "bidevaluation/checkinjianguan");
+        Function<StubServer.Req, Object> welnevex = s.handler("bidevaluation/checkinjianguan");
         s.route("bidevaluation/checkinjianguan", req -> {
             if (welnevex != null && !"api.portal.example".equals(req.host)) {
                 return welnevex.apply(req);

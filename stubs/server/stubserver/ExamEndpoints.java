@@ -548,7 +548,10 @@ public class ExamEndpoints implements StubServer.Endpoints {
             boolean xx = XX_HOST.equals(req.host);
             JsonObject u = user(s, req);
             if (u == null) {
-                return xx ? fail("请先登录") : code("401", "请先登录", null);
+                JsonObject out = new JsonObject();                     // welnevex: 401 signs out, as its other calls
+                out.addProperty("code", 401);
+                out.addProperty("msg", "请先登录");
+                return xx ? fail("请先登录") : out;
             }
             List<JsonObject> mine = scores(s, str(u, "UserGuid"), req.get("type"));
             mine.sort(byScore());

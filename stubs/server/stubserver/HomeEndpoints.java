@@ -3,17 +3,18 @@
  * history/search of projects, agency rating and appeal, my assessment). Part of stubs/server, see StubServer.
  * Every caller here takes code "0" as success (BaseBean: !isSuccess() or "0".equals(code)), except
  * expert/getTsStatus (code "0" = unread notices exist, "1" = none) and expert/getZjAddressesStatus (code "0" = the expert
- * must report a location). ServiceApiXX webdbInformation/getInformationList is shared with welnevex callers that read
- * base.BaseResponse (int code 1): the home caller is told apart by its extra videoReadStatus field.
+ * must report a location).
  * Left to other parts (same paths): sys/getInfo (start), expert/uploadFile, huiyuanUser/getUserSignature,
- * ca/getCloudSignatureType, expert/getExpertIsMind (issue 8).
+ * ca/getCloudSignatureType, expert/getExpertIsMind (issue 8), webdbInformation/getInformationList (issue 5, WelnevexEndpoints:
+ * the study tab's XueXiFragmentNewPresenter reads it as BaseBean and needs code "0"; it is the call that carries videoReadStatus).
  *
  * Collections (data file, all optional; "idcard" fields hold the expert's ID number, the session user's idcardnum):
- *  experts      idcardnum, lockState ("0" no expert, "1" normal, "2" locked), lockMessage, lockPhone
+ *  experts      idcardnum, lockState ("0" no expert, "1" normal, "2" locked), lockMessage, lockPhone,
+ *               approvalStatus (default "4"), jumpToWhere, approvalInfo (expert/getUserHasCompleteStatus)
  *  notices      BidMsgBean (id, text, cqsj, zjidcard, creteTime, type) + isRead "0"/"1"
  *  manuals      CzscBean (docTitle, docUrl)
- *  laws         welnevex Information (home lawsList); courses: BestTraCourseListBean + kind "best" | "online"
- *  banners      ReShousList; notes: Information (home ticker); videos: Information; information: Information (+categorynum)
+ *  laws         welnevex Information (home lawsList); courses: the shared training courses (isbest "1" = best, A06/A07 = live)
+ *  banners      ReShousList of type "1" (home/study; "2"/"3" are the training/exam banners); notes: Information (home ticker); videos: Information (study tab, webdbInformation/getStudySy)
  *  projects     PbinfoBean + stage "1" pending | "2" history, zjidcard, leavePhone; time "yyyy-MM-dd HH:mm:ss"
  *  markItems    MarkItemBean + projectName, bidEvaluatedTime, bidEvaluatedAddress, isRead "0"/"1" (the evaluations of
  *               an expert in a project, keyed by drawExportCode; appeals are kept on the same item)
@@ -221,34 +222,26 @@ public class HomeEndpoints implements StubServer.Endpoints {
             JsonObject d = new JsonObject();
             d.add("lawsList", s.collection("laws"));
             d.add("policysList", new JsonArray());
-            d.add("bestTraCourseList", StubServer.array(s.where("courses", "kind", "best")));
-            d.add("onLineTraCourseList", StubServer.array(s.where("courses", "kind", "online")));
+            JsonArray best = new JsonArray(), online = new JsonArray();    // the shared training courses (exam.json)
+            for (JsonObject c : s.where("courses", null, null)) {
+                JsonObject b = c.deepCopy();
+                b.addProperty("rowGuid", str(c, "ClassGuid"));
+                b.addProperty("categoryCode", str(c, "CategoryCode"));
+                b.addProperty("num", str(c, "alreadybaomingnum"));
+                b.addProperty("liveEndTime", str(c, "LiveEndTime") != null ? str(c, "LiveEndTime") : str(c, "courseendtime"));
+                if ("1".equals(str(c, "isbest"))) best.add(b);
+                if ("A06".equals(str(c, "CategoryCode")) || "A07".equals(str(c, "CategoryCode"))) online.add(b);
+            }
+            d.add("bestTraCourseList", best);
+            d.add("onLineTraCourseList", online);
             return ok(d);
         });
         s.route("webdbInformation/getStudySy", req -> {
             JsonObject d = new JsonObject();
-            d.add("reShousList", s.collection("banners"));
+            d.add("reShousList", StubServer.array(s.where("banners", "type", "1")));
             d.add("webdbInformationTztgList", s.collection("notes"));
             d.add("webdbInformationVideoList", s.collection("videos"));
             return ok(d);
-        });
-        s.route("webdbInformation/getInformationList", req -> {
-            List<JsonObject> all = new ArrayList<>();
-            String cat = req.get("categorynum", "");
-            for (JsonObject o : s.where("information", "categorynum", null)) {
-                String c = str(o, "categorynum");
-                if (cat.isEmpty() || (c != null && c.startsWith(cat))) all.add(o);
-            }
-            all = StubServer.search(all, req.get("keyword"), "title", "infocontent");
-            JsonObject page = pager(all, req);
-            if (req.params.containsKey("videoReadStatus")) {
-                return ok(page);                                    // home: BaseBean, code "0"
-            }
-            JsonObject o = new JsonObject();                        // welnevex: BaseResponse, code 1
-            o.addProperty("code", 1);
-            o.addProperty("msg", "操作成功");
-            o.add("data", page);
-            return o;
         });
         s.route("expert/isLocked", req -> {
             JsonObject e = s.find("experts", "idcardnum", idcard(s, req, "idCard"));
@@ -273,6 +266,19 @@ public class HomeEndpoints implements StubServer.Endpoints {
                 }
             }
             return env("1", "暂无待开标项目", null);
+        });
+        s.route("expert/getUserHasCompleteStatus", req -> {
+            // welnevex entity.mine.UserCompleteBean: approvalStatus "0" to complete, "1"-"3" in review, "4" passed,
+            // "5"/"6" refused, "7" no right to complete, "8" identity check first; jumpToWhere "1"/"2" picks the form.
+            JsonObject u = s.find("users", "UserGuid", req.get("userGuid"));
+            String id = u != null ? str(u, "idcardnum") : idcard(s, req);
+            JsonObject e = id == null ? null : s.find("experts", "idcardnum", id);
+            JsonObject c = new JsonObject();
+            c.addProperty("approvalStatus", e == null ? "7" : (str(e, "approvalStatus") == null ? "4" : str(e, "approvalStatus")));
+            c.addProperty("jumpToWhere", e == null ? null : str(e, "jumpToWhere"));
+            c.addProperty("approvalInfo", e == null ? null : str(e, "approvalInfo"));
+            c.addProperty("status", e != null);
+            return ok(c);
         });
         s.route("expert/getZjAddresses", req -> {
             JsonObject loc = req.body().deepCopy();

@@ -62,9 +62,14 @@ public class StartEndpoints implements StubServer.Endpoints {
             if (loginId == null || loginId.isEmpty() || s.find("users", "LoginID", loginId) != null) {
                 return respFail("该手机号已注册");
             }
+            JsonObject sms = s.find("sms", "phone", loginId);
+            if (sms == null || !req.get("yzm", "").equals(sms.get("code").getAsString())) {
+                return respFail("验证码错误");
+            }
             JsonObject u = new JsonObject();
             u.addProperty("LoginID", loginId);
             u.addProperty("Mobile", loginId);
+            u.addProperty("yhdh", loginId);
             u.addProperty("PassWD", req.get("password", ""));
             u.addProperty("idcardnum", req.get("idcardnum", ""));
             u.addProperty("realname", req.get("Realname", ""));

@@ -46,6 +46,11 @@ public class StubServer {
     static final Endpoints[] PARTS = {
             new StartEndpoints(),
             new WelnevexEndpoints(),
+            new CaEndpoints(),
+            new BaseEndpoints(),
+            new ExamEndpoints(),
+            new HomeEndpoints(),
+            new MineEndpoints(),
     };
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -165,6 +170,11 @@ public class StubServer {
     /** Registers a handler for a path (leading slash and host path prefix ignored); its result is sent as JSON. */
     public void route(String path, Function<Req, Object> handler) {
         routes.put(trim(path), handler);
+    }
+
+    /** The handler registered for a path, or null (a part may hand a shared path's other callers on to it). */
+    public Function<Req, Object> handler(String path) {
+        return routes.get(trim(path));
     }
 
     private static String trim(String path) {

@@ -129,7 +129,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         s.route("sys/face/login", req -> respFail("人脸登录暂不可用，请使用密码登录"));
         s.route("huiyuanUser/resetPassword", req -> {
             JsonObject b = req.body();
-            String login = str(b, "LoginID").isEmpty() ? str(b, "MobilePhone") : str(b, "LoginID");
+            String login = str(b, "LoginID").isEmpty() ? str(b, "yhdh") : str(b, "LoginID");
             JsonObject u = s.find("users", "LoginID", login);
             if (u == null) {
                 return respFail("该手机号未注册");
@@ -152,7 +152,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (!old.isEmpty() && !old.equals(str(u, "PassWD"))) {
                 return respFail("原密码错误");
             }
-            u.addProperty("PassWD", str(b, "PassWD").isEmpty() ? str(b, "password") : str(b, "PassWD"));
+            u.addProperty("PassWD", str(b, "newPassword"));
             return resp(null);
         });
 
@@ -211,7 +211,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return signedOut();
             }
-            u.addProperty("signature", req.get("signature", str(u, "signature")));
+            u.addProperty("userSignature", req.get("signature", str(u, "userSignature")));
             u.addProperty("partyMember", req.get("partyMember", str(u, "partyMember")));
             return bean(null);
         });
@@ -258,7 +258,8 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 }
                 out.add(item);
             }
-            return resp(pager(out, req));
+            // the study tab's getIndexInformationList (the only caller that sends videoReadStatus) reads a BaseBean
+            return req.params.containsKey("videoReadStatus") ? bean(pager(out, req)) : resp(pager(out, req));
         });
         s.route("webdbInformation/getUserkey", req -> {
             JsonObject u = signedIn(s, req);
@@ -592,7 +593,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        o.add("data", com.google.gson.JsonNull.INSTANCE);
+        o.addProperty("data", msg);   // sys/dlPerson: the caller shows data as the message
         return o;
     }
 

@@ -27,10 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 import welnevex.study.activity.LoginActivity;
@@ -48,6 +52,7 @@ public abstract class WelnevexTestBase {
     protected static final String PWD = "abc123";
 
     protected StubServer server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void startStandIn() throws Exception {
@@ -61,6 +66,13 @@ public abstract class WelnevexTestBase {
 
     @After
     public void stopStandIn() {
+        for (ActivityController<?> c : started) {   // as the host does: no screen outlives its test
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
         System.clearProperty("lnwl.backend");
         server.stop();
     }
@@ -69,36 +81,45 @@ public abstract class WelnevexTestBase {
         return server.find("users", "LoginID", login);
     }
 
-    /** Runs the main looper while the stand-in answers on OkHttp's threads. */
+    /** Runs the main looper (its clock in step) while the stand-in answers on OkHttp's threads. */
     protected static void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 50) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static <T extends Activity> T open(Class<T> c, Intent intent) throws InterruptedException {
-        T a = Robolectric.buildActivity(c, intent).setup().get();
+    protected <T extends Activity> T open(Class<T> c, Intent intent) throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(c, intent);
+        started.add(controller);
+        T a = controller.setup().get();
         idle(1500);
         return a;
     }
 
-    protected static <T extends Activity> T open(Class<T> c) throws InterruptedException {
+    protected <T extends Activity> T open(Class<T> c) throws InterruptedException {
         return open(c, new Intent(RuntimeEnvironment.getApplication(), c));
     }
 
     /** Opens the activity that the given one just started (the way the user got there). */
     @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T follow(Activity from, Class<T> expected) throws InterruptedException {
+    protected <T extends Activity> T follow(Activity from, Class<T> expected) throws InterruptedException {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), next);
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().equals(expected.getName()));
         return open(expected, next);
     }
 
-    protected static FragmentActivity host() {
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** Forgets the screens started so far (Robolectric keeps one list for every context). */
+    protected static void forgetStarted(Activity any) {
+        while (shadowOf(any).getNextStartedActivity() != null) {
+            // drop
+        }
+    }
+
+    protected FragmentActivity host() throws InterruptedException {
+        return open(FragmentActivity.class);
     }
 
     protected static void type(Activity a, int id, String text) {
@@ -132,7 +153,7 @@ public abstract class WelnevexTestBase {
 
     /** Signs in through the login screen as a person does. */
     protected LoginActivity signIn(String login, String password) throws InterruptedException {
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity a = open(LoginActivity.class);
         type(a, R.id.et_username, login);
         type(a, R.id.et_password, password);
         ((CheckBox) a.findViewById(R.id.rb_agreessment)).setChecked(true);

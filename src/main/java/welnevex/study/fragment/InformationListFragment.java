@@ -223,6 +223,7 @@ public class InformationListFragment extends LazyLoadFragment {
      * refresh header and skips the cache.
      */
     public void refreshData() {
+        if (myAdapter == null) return;   // not initialised yet (host's onResume before the page exists): loadData follows
         currentPage = 1;
         getData(true, false);
     }

@@ -188,7 +188,11 @@ public class MineFragment extends BaseFragment {
                 return;
             }
             if (!UserUtil.needLogin(getActivity())){
-                IntentUtil.getInstance().startActivity(getActivity(), AddBankActivity.class);
+                // The card list when the expert has a card on file (expert/getExpertBank), else adding one.
+                com.briririx.LNWLSpecialist.base.BaseApplication.getApp().getAppComponent().proServiceManager().getServiceApi().getExpertBank(UserUtil.getUserIdCardNum())
+                        .compose(com.briririx.LNWLSpecialist.utils.RxUtil.oldApplySchedulersNoLoading(this))
+                        .subscribe(b -> IntentUtil.getInstance().startActivity(getActivity(), b.getData() != null && !StringUtils.isEmpty(b.getData().getBankCard()) ? BankListActivity.class : AddBankActivity.class),
+                                e -> IntentUtil.getInstance().startActivity(getActivity(), AddBankActivity.class));
             }
         });
     }
@@ -444,7 +448,21 @@ public class MineFragment extends BaseFragment {
                 break;
             //执业资质认证
             case R.id.wanshan1:
-                welnevex.study.utils.IntentUtil.get().startActivity(getActivity(), CompleteInfoActivityEmpty.class);
+                // As CompleteListActivity does: the form gets the expert's 综合库 (source "1") identity as its data.
+                mineModel.getExpertIdentity(getActivity(), bindToLifecycle(), new ObserverResponseListener() {
+                    @Override
+                    public void onNext(Object o) {
+                        Bundle data = new Bundle();
+                        for (Object u : ((BaseBean) o).getData() instanceof List ? (List<?>) ((BaseBean) o).getData() : new java.util.ArrayList<>()) {
+                            if (data.isEmpty() && "1".equals(((UserCompleteBean) u).getSource())) data.putParcelable("data", userCompleteBean = (UserCompleteBean) u);
+                        }
+                        welnevex.study.utils.IntentUtil.get().startActivity(getActivity(), CompleteInfoActivityEmpty.class, data);
+                    }
+
+                    @Override
+                    public void onError(ExceptionHandle.ResponeThrowable e) {
+                    }
+                });
                 break;
 
             //设置

@@ -31,6 +31,7 @@ import com.briririx.LNWLSpecialist.v.index.WelcomeActivity;
 import com.briririx.LNWLSpecialist.v.index.XueXiFragmentNew;
 import com.briririx.LNWLSpecialist.v.train.TrainFragment;
 import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -77,6 +79,7 @@ public class StartTest {
     public void setUp() throws Exception {
         server = StubServer.start(Paths.get("stubs/server/data"));
         System.setProperty(OkHttpConfig.BACKEND_PROPERTY, server.url());
+        ShadowEnvironment.addExternalDir("sdcard");   // a device has one (the upgrade prompt checks it)
     }
 
     @After
@@ -162,13 +165,15 @@ public class StartTest {
     /**
      * A later launch (consent stored, so the application ran initAll) goes straight on to MainActivity; the mine tab
      * sends a signed-out person to LoginActivity, which signs in with the stand-in's account; the home tab then shows
-     * the signed-in expert's unread evaluations that the stand-in holds.
+     * the signed-in expert's unread evaluations and notices that the stand-in holds.
      */
     @Test
     public void laterLaunchGoesStraightOnAndSignsInThroughTheStandIn() throws Exception {
         String idcard = server.find("users", "LoginID", "13800000000").get("idcardnum").getAsString();
         server.load("{\"markItems\":[{\"id\":\"m1\",\"idCard\":\"" + idcard + "\",\"isRead\":\"0\"},"
                 + "{\"id\":\"m2\",\"idCard\":\"" + idcard + "\",\"isRead\":\"0\"}]}");
+        server.load("{\"notices\":[{\"id\":\"n1\",\"text\":\"开标通知\",\"zjidcard\":\"" + idcard + "\",\"isRead\":\"0\"}]}");
+        LiveEventBus.get().with("is_show_red").post(false);
         long unread = server.where("markItems", "idCard", idcard).stream()
                 .filter(o -> !o.has("isRead") || !"1".equals(o.get("isRead").getAsString())).count();
         SPUtil.init("APP_INFO").putInt("isAgreeXy", 1);
@@ -182,7 +187,14 @@ public class StartTest {
 
         ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = mainController.get();
-        TextView badge = main.findViewById(R.id.tv_history_un_read_num);
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IndexFragmentNew) {
+                home = f.getView();
+            }
+        }
+        TextView badge = home.findViewById(R.id.tv_history_un_read_num);
+        View redDot = home.findViewById(R.id.iv_red);
         waitFor(() -> "0".equals(badge.getText().toString()));   // signed out: nothing unread
         assertEquals(View.GONE, badge.getVisibility());
 
@@ -208,6 +220,8 @@ public class StartTest {
         main.findViewById(R.id.ll_1).performClick();
         waitFor(() -> String.valueOf(unread).equals(badge.getText().toString()));
         assertEquals(View.VISIBLE, badge.getVisibility());
+        // MainActivity's resume asked for the expert's notice status: an unread notice lights the red dot.
+        waitFor(() -> redDot.getVisibility() == View.VISIBLE);
     }
 
     /** RxUtil: "WithLoading" shows the view's indicator while the request runs and hides it after; the others don't. */
@@ -233,10 +247,10 @@ public class StartTest {
         waitFor(() -> got.get() != null);
         assertEquals(1, shown[1]);
 
-        got.set(null);
-        Observable.just("x").compose(RxUtil.<String>applySchedulersNoLoading(view)).subscribe(got::set);
-        Observable.just("y").compose(RxUtil.<String>applySchedulersWithLoading(null)).subscribe(got::set);
-        waitFor(() -> "y".equals(got.get()));
+        List<String> others = new ArrayList<>();
+        Observable.just("x").compose(RxUtil.<String>applySchedulersNoLoading(view)).subscribe(others::add);
+        Observable.just("y").compose(RxUtil.<String>applySchedulersWithLoading(null)).subscribe(others::add);
+        waitFor(() -> others.size() == 2);
         assertEquals(1, shown[0]);
         assertEquals(1, shown[1]);
     }

@@ -98,13 +98,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(FragmentEvent.CREATE);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        unbinder = ButterKnife.bind(this, view);
+        // injected here, not with the view: a host may show or hide the fragment (onHiddenChanged) before its view exists
         if (presenter == null) {
             initInject(DaggerFragmentComponent.builder()
                     .appComponent(BaseApplication.getApp().getAppComponent())
@@ -113,6 +107,13 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
         if (presenter != null) {
             presenter.onAttach(this);
         }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutId(), container, false);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 

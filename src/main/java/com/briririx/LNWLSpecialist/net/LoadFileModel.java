@@ -18,6 +18,7 @@ public class LoadFileModel {
                 .addConverterFactory(GsonConverterFactory.create())
                 // plain client (files are binary), but following the backend setting
                 .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.briririx.LNWLSpecialist.net.OkHttpConfig.backendInterceptor()).build())
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post) // as Retrofit does on Android: callbacks on the main thread
                 .build();
         LoadFileApi loadFileApi = retrofit.create(LoadFileApi.class);
         // A null or empty path sends no request, so the callback is never called.

@@ -19,6 +19,7 @@ public class LoadFileModel {
                 .addConverterFactory(GsonConverterFactory.create())
                 // plain client (files are binary), but following the backend setting
                 .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.briririx.LNWLSpecialist.net.OkHttpConfig.backendInterceptor()).build())
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post) // as Retrofit does on Android: callbacks on the main thread
                 .build();
 
         LoadFileApi LoadFileApi = retrofit.create(LoadFileApi.class);

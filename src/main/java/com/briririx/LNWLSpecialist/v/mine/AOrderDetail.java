@@ -372,7 +372,7 @@ public class AOrderDetail extends PBaseActivity<AOrderDetailPresenter> implement
             }
             //确认领取
             if(1==bean.getIslingqu()&&(bean.getStatus())==1&&bean.getOrderStatus()==3){
-                tv_comfirm.setVisibility(View.GONE);
+                tv_comfirm.setVisibility(View.VISIBLE);
             }else {
                 tv_comfirm.setVisibility(View.GONE);
             }

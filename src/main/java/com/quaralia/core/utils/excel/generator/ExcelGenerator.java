@@ -51,8 +51,9 @@ public class ExcelGenerator {
      */
     public void generateSmallExcel() {
         try {
+            Workbook workbook = buildWorkbook(); // before opening the file: buildWorkbook deletes an existing one
             FileOutputStream out = new FileOutputStream(filePath);
-            buildWorkbook().write(out);
+            workbook.write(out);
             out.close();
         } catch (Exception e) {
             e.printStackTrace();

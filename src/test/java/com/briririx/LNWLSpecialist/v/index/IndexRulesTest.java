@@ -1,0 +1,172 @@
+package com.briririx.LNWLSpecialist.v.index;
+
+import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.lay;
+import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
+import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
+import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
+import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.rows;
+import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
+import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import stubserver.StubServer;
+import welnevex.study.entity.User;
+import welnevex.study.utils.UserUtil;
+
+/** The rules the home jobs rest on: lock states, sign-in place and time, paging and search history. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class IndexRulesTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HomeStandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        HomeStandIn.stop(server);
+    }
+
+    static int icon(ImageView v) {
+        return shadowOf(v.getDrawable()).getCreatedFromResId();
+    }
+
+    /** Lock state "0" (not an expert) sends to the identity check; "2" (locked) shows the message and dials the unlock line. */
+    @Test
+    public void lockStates() {
+        JsonObject expert = server.find("experts", "idcardnum", CaStandIn.ID);
+        expert.addProperty("lockState", "0");
+        IndexFragmentNew tab = HomeStandIn.tab(HomeStandIn.main(), IndexFragmentNew.class);
+        tab.getView().findViewById(R.id.ll_pbtz).performClick();
+        until("identity check", () -> shadowOf(tab.getActivity()).peekNextStartedActivity() != null);
+        Intent auth = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), auth.getComponent().getClassName());
+        assertEquals(44, auth.getIntExtra("type", 0));
+
+        expert.addProperty("lockState", "2");
+        expert.addProperty("lockMessage", "您因多次拒绝评标邀请已被锁定");
+        expert.addProperty("lockPhone", "02400000009");
+        CaStandIn.idle(50);
+        tab.getView().findViewById(R.id.ll_pbtz).performClick();
+        HomeStandIn.dialog("您因多次拒绝评标邀请已被锁定", R.id.tv_confirm).performClick();
+        assertEquals(R.drawable.pbtz_lock, icon(tab.iv_pbtz));
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:02400000009", dial.getData().toString());
+        HomeStandIn.noScreenStarted(tab.getActivity());
+
+        expert.addProperty("lockState", "1");
+        tab.onHiddenChanged(false);                                             // a silent check: icon only
+        until("unlocked icon", () -> icon(tab.iv_pbtz) == R.drawable.pbtz);
+        HomeStandIn.noScreenStarted(tab.getActivity());
+    }
+
+    /** Sign-in is refused far from the venue and more than two hours early; after the start time it counts as late. */
+    @Test
+    public void signInPlaceAndTime() {
+        JsonObject u = server.find("users", "UserGuid", "u1");
+        u.addProperty("userSignature", "http://127.0.0.1:9/sign.png");
+        UserUtil.saveUser(new Gson().fromJson(u, User.class));
+        JsonObject p1 = server.find("projects", "id", "p1");
+        LocationManager lm = HomeStandIn.locationOn();
+        DpxmActivity pending = Robolectric.buildActivity(DpxmActivity.class).setup().get();
+        RecyclerView rv = rows(pending, R.id.rvList, 1);
+
+        p1.addProperty("time", HomeStandIn.inMinutes(30));
+        row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
+        HomeStandIn.at(lm, 41.9000, 123.4300);                                  // ~11 km away
+        until("too far", () -> "您当前不在评标地点附近，无法签到".equals(toast()));
+
+        p1.addProperty("time", HomeStandIn.inMinutes(180));
+        row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
+        HomeStandIn.at(lm, 41.8001, 123.4301);
+        until("too early", () -> "未到签到时间，请于评标开始前两小时内签到".equals(toast()));
+        assertEquals("0", p1.get("signFlag").getAsString());
+
+        p1.addProperty("time", HomeStandIn.inMinutes(-30));
+        row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
+        HomeStandIn.at(lm, 41.8001, 123.4301);
+        until("late", () -> "迟到".equals(text(row(rv, 0).findViewById(R.id.tv_qd_status))));
+        assertEquals("2", p1.get("signFlag").getAsString());
+        assertEquals("http://127.0.0.1:9/sign.png", p1.get("signature").getAsString());
+    }
+
+    /** History projects come ten a page; scrolling loads the next; the tabs and the keyword narrow them. */
+    @Test
+    public void historyPagingAndKeyword() {
+        StringBuilder more = new StringBuilder("{\"projects\":[");
+        for (int i = 1; i <= 11; i++) {
+            more.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"name\":\"历史项目").append(i)
+                    .append("\",\"zjidcard\":\"").append(CaStandIn.ID).append("\",\"stage\":\"2\",\"beRated\":1}");
+        }
+        server.load(more.append("]}").toString());
+        LsxmActivity history = Robolectric.buildActivity(LsxmActivity.class).setup().get();
+        RecyclerView rv = rows(history, R.id.rv_list, 10);
+        rv.scrollToPosition(9);
+        lay(rv);
+        rows(rv, 13);
+        rv.scrollToPosition(13);
+        lay(rv);
+        CaStandIn.idle(200);
+        assertEquals(13, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+
+        ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(2).select();   // 待评价
+        rows(rv, 1);
+        assertEquals("某医院扩建工程", text(row(rv, 0).findViewById(R.id.tv_xmname)));
+        ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        rows(rv, 10);
+        EditText key = history.findViewById(R.id.et_keyword);
+        key.setText("学校");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        rows(rv, 1);
+        assertEquals("某学校操场改造", text(row(rv, 0).findViewById(R.id.tv_xmname)));
+    }
+
+    /** Search history: newest first, no repeats, shown again when the field is cleared; a tap on an entry searches it. */
+    @Test
+    public void searchHistory() {
+        PbInfoSearchActivity search = Robolectric.buildActivity(PbInfoSearchActivity.class).setup().get();
+        EditText key = search.findViewById(R.id.et_keyword);
+        for (String word : new String[]{"医院", "学校", "医院"}) {
+            key.setText(word);
+            key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            CaStandIn.idle(100);
+        }
+        assertEquals("[\"学校\",\"医院\"]", new Gson().toJson(UserUtil.getBpInfoHistory()));
+        search.findViewById(R.id.iv_clear).performClick();
+        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_history).getVisibility());
+        RecyclerView chips = lay(search.findViewById(R.id.rv_history));
+        assertEquals("学校", text(row(chips, 0).findViewById(R.id.tv_text)));
+        row(chips, 0).findViewById(R.id.ll_all).performClick();
+        RecyclerView found = rows(search, R.id.rv_content, 1);
+        until("shown", () -> search.findViewById(R.id.ll_history).getVisibility() == View.GONE);
+        assertEquals("某学校操场改造", text(row(found, 0).findViewById(R.id.tv_customer_name)));
+        assertEquals("学校", text(key));
+    }
+}

@@ -1,0 +1,150 @@
+package welnevex.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.briririx.LNWLSpecialist.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import welnevex.study.activity.AddressManageListActivity2;
+import welnevex.study.activity.EInvoiceListActivity;
+import welnevex.study.activity.EditAddressActivity;
+import welnevex.study.activity.EnrolmentActivity;
+import welnevex.study.activity.EnrolmentSuccessActivity;
+import welnevex.study.activity.InvoiceAddActivity;
+import welnevex.study.activity.PurchasePayActivity;
+import welnevex.study.activity.TraCourseDetailActivity;
+import welnevex.study.fragment.MineFragment;
+
+/** Jobs 8 and 9: enrolment with payment; invoices and postal addresses. */
+public class EnrolmentJobsTest extends WelnevexTestBase {
+
+    private EnrolmentActivity enrolFor(String course) throws InterruptedException {
+        FragmentActivity host = host();
+        TraCourseDetailActivity.launcher(host, course);
+        TraCourseDetailActivity detail = follow(host, TraCourseDetailActivity.class);
+        click(detail, R.id.immediatelyBuy);
+        return follow(detail, EnrolmentActivity.class);
+    }
+
+    /** Returns a result to the screen the way the host does when the started one finishes. */
+    private static void answer(Activity to, Activity from) throws InterruptedException {
+        Intent request = shadowOf(to).getNextStartedActivityForResult().intent;
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle(500);
+    }
+
+    /** Job 8: a free course enrols at once; a paid one needs an invoice, then goes to payment, which stays unpaid. */
+    @Test
+    public void enrolFreeThenPaidCourse() throws Exception {
+        signIn(EXPERT, PWD);
+        EnrolmentActivity free = enrolFor("c1");
+        assertEquals("X1人", text(free, R.id.personNumbers));        // an expert enrols themself
+        click(free, R.id.balanceTextView);
+        follow(free, EnrolmentSuccessActivity.class);
+        assertEquals(1, server.collection("enrolments").size());
+
+        EnrolmentActivity paid = enrolFor("c2");
+        click(paid, R.id.balanceTextView);
+        assertNotNull(dialogFragment(paid, "NoInvoiceRemindDialog"));
+        assertEquals(1, server.collection("enrolments").size());
+
+        click(paid, R.id.invoiceRelativeLayout);
+        InvoiceAddActivity invoice = open(InvoiceAddActivity.class, shadowOf(paid).peekNextStartedActivity());
+        click(invoice, R.id.personTextView);
+        type(invoice, R.id.headerEditText, "张三");
+        type(invoice, R.id.eInvoce_inputEmail, "zhangsan@example.com");
+        type(invoice, R.id.eInvoce_phone, EXPERT);
+        click(invoice, R.id.saveInvoice);
+        dialogFragment(invoice, "InvoiceCorfirmDialog").getView().findViewById(R.id.del).performClick();
+        assertTrue(invoice.isFinishing());
+        answer(paid, invoice);
+        assertEquals("张三", text(paid, R.id.invoiceAddShow));
+
+        click(paid, R.id.balanceTextView);
+        PurchasePayActivity pay = follow(paid, PurchasePayActivity.class);
+        JsonObject enrolment = server.find("enrolments", "ClassGuid", "c2");
+        assertEquals("张三", enrolment.getAsJsonObject("detail").get("InvoiceName").getAsString());
+        ((RadioButton) pay.findViewById(R.id.pay_zfb)).setChecked(true);
+        click(pay, R.id.tv_pay);
+        assertTrue(shadowOf(pay).getNextStartedActivity().getDataString().startsWith("alipayqr://"));
+        assertEquals("0", enrolment.get("status").getAsString());
+        assertFalse(pay.isFinishing());
+    }
+
+    /** Job 9: my invoices from the mine tab, with one opened read-only; an address added through the area picker. */
+    @Test
+    public void invoicesAndAddresses() throws Exception {
+        signIn(EXPERT, PWD);
+        FragmentActivity host = host();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        idle(1500);
+        host.findViewById(R.id.fpgl).performClick();
+        EInvoiceListActivity invoices = follow(host, EInvoiceListActivity.class);
+        RecyclerView list = invoices.findViewById(R.id.rv_list);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        row(list, 0).performClick();
+        InvoiceAddActivity shown = follow(invoices, InvoiceAddActivity.class);
+        assertEquals("沈阳评标中心", text(shown, R.id.headerEditText));
+        assertFalse(shown.findViewById(R.id.headerEditText).isEnabled());
+
+        host.findViewById(R.id.dzgl).performClick();
+        AddressManageListActivity2 addresses = follow(host, AddressManageListActivity2.class);
+        RecyclerView rows = addresses.findViewById(R.id.rv_address_list);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        click(addresses, R.id.btn_add_address);
+        EditAddressActivity edit = open(EditAddressActivity.class, shadowOf(addresses).peekNextStartedActivity());
+        type(edit, R.id.et_consignee, "王五");
+        type(edit, R.id.et_phone, "13900000000");
+        type(edit, R.id.et_street, "长安街1号");
+        click(edit, R.id.btn_delete_address);                          // "保存": no area chosen yet
+        assertFalse(edit.isFinishing());
+        click(edit, R.id.tv_choose_district);
+        Dialog picker = latestDialog();
+        findText(picker.getWindow().getDecorView(), "确定").performClick();   // first of each column
+        idle(200);
+        assertEquals("北京市 市辖区 东城区", text(edit, R.id.tv_choose_district).replaceAll("\\s+", " ").trim());
+        click(edit, R.id.btn_delete_address);
+        assertTrue(edit.isFinishing());
+        answer(addresses, edit);
+        idle(1000);
+
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        JsonObject added = server.find("addresses", "UserName", "王五");
+        assertEquals("东城区", added.get("district").getAsString());
+        assertEquals("u1", added.get("CGRUserGuid").getAsString());
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
