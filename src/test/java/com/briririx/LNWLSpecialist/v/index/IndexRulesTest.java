@@ -141,6 +141,7 @@ public class IndexRulesTest {
         assertEquals("某医院扩建工程", text(row(rv, 0).findViewById(R.id.tv_xmname)));
         ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(0).select();
         rows(rv, 10);
+        CaStandIn.idle(500);                                                    // let the tab's own reload finish
         EditText key = history.findViewById(R.id.et_keyword);
         key.setText("学校");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

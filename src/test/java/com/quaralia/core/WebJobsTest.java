@@ -1,0 +1,55 @@
+package com.quaralia.core;
+
+import com.quaralia.core.utils.web.WebUtil;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.Test;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import static org.junit.Assert.*;
+
+/** Web helpers on a real request in embedded Jetty: form parameter, URI without the context path, base URL, client IP. */
+public class WebJobsTest {
+
+    public static class Echo extends HttpServlet {
+        @Override
+        protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
+            resp.getWriter().print(WebUtil.getRequestParameter(req, "NAME") + "|" + WebUtil.getRequestURI(req) + "|"
+                    + WebUtil.getRequestCompleteUrl(req) + "|" + WebUtil.getClientIP(req));
+        }
+    }
+
+    @Test
+    public void helpersReadTheRequest() throws Exception {
+        Server jetty = new Server(0);
+        ServletContextHandler ctx = new ServletContextHandler();
+        ctx.setContextPath("/app");
+        ctx.addServlet(Echo.class, "/echo");
+        jetty.setHandler(ctx);
+        jetty.start();
+        try {
+            int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/app/echo").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write("name=ada".getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in).useDelimiter("\\A")) {
+                assertEquals("ada|echo|http://127.0.0.1:" + port + "/app|127.0.0.1", s.next());
+            }
+        } finally {
+            jetty.stop();
+        }
+    }
+}
