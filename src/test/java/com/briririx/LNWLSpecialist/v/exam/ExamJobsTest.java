@@ -107,8 +107,13 @@ public class ExamJobsTest {
         // a handed-in mock paper: start is blocked until the paper is reset
         server.load("{\"examscores\":[{\"examrowguid\":\"m1\",\"userGuid\":\"ex1\",\"type\":\"1\",\"examid\":\"MOCK-2026-01\","
                 + "\"score\":\"60\",\"answered\":6,\"reset\":false}]}");
-        home.onRefresh();
-        until("attempt shown", () -> "1".equals(text(v, R.id.tv_test_num)));
+        int[] polls = {0};
+        until("attempt shown", () -> {
+            if (polls[0]++ % 50 == 0) {
+                home.onRefresh();       // again if an answer from before the load came back last
+            }
+            return "1".equals(text(v, R.id.tv_test_num));
+        });
         assertEquals("60", text(v, R.id.tv_av_score));
         assertFalse(v.findViewById(R.id.bt_start_quiz).isClickable());
         v.findViewById(R.id.ll_return).performClick();
