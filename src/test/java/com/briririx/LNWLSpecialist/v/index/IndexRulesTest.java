@@ -109,7 +109,7 @@ public class IndexRulesTest {
         until("too early", () -> "未到签到时间，请于评标开始前两小时内签到".equals(toast()));
         assertEquals("0", p1.get("signFlag").getAsString());
 
-        p1.addProperty("time", HomeStandIn.inMinutes(-30));
+        p1.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd 00:00:00").format(new java.util.Date())); // earlier today
         row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
         HomeStandIn.at(lm, 41.8001, 123.4301);
         until("late", () -> "迟到".equals(text(row(rv, 0).findViewById(R.id.tv_qd_status))));
