@@ -1,52 +1,8 @@
 package com.briririx.LNWLSpecialist.v.mine.complete.module;
 
 /**
- * Body of expert/perfectCertificates: {id, source, expertIdCard, expertName, url}.
+ * Body of expert/perfectCertificates: {id, source, expertIdCard, expertName, url}, the fields of the stored
+ * certificates (ZjZgzsBean).
  */
-public class ZhzsBean {
-    private String id;
-    private String source;
-    private String expertIdCard;
-    private String expertName;
-    private String url;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
-    }
-
-    public String getExpertIdCard() {
-        return expertIdCard;
-    }
-
-    public void setExpertIdCard(String expertIdCard) {
-        this.expertIdCard = expertIdCard;
-    }
-
-    public String getExpertName() {
-        return expertName;
-    }
-
-    public void setExpertName(String expertName) {
-        this.expertName = expertName;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
+public class ZhzsBean extends ZjZgzsBean {
 }
