@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.briririx.LNWLSpecialist.dagger2.component.DaggerFragmentComponent;
 import com.briririx.LNWLSpecialist.dagger2.component.FragmentComponent;
@@ -18,11 +17,7 @@ import com.briririx.LNWLSpecialist.entity.mine.BankBean;
 import com.briririx.LNWLSpecialist.utils.SPUtil;
 import com.briririx.LNWLSpecialist.utils.ToastUtil;
 import com.briririx.LNWLSpecialist.widget.BankTipsDialog;
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
-import com.trello.rxlifecycle2.android.FragmentEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,18 +25,13 @@ import java.util.Locale;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
 import welnevex.study.utils.UserUtil;
 
 /**
  * Base of the app's MVP fragments: inflates getLayoutId(), binds ButterKnife, injects and attaches
- * the presenter, then calls init() once the view exists. Lifecycle binding as RxFragment does.
+ * the presenter, then calls init() once the view exists. Lifecycle binding from RxFragment.
  */
-public abstract class BaseFragment<P extends BasePresenter> extends Fragment
-        implements BaseView, LifecycleProvider<FragmentEvent> {
-
-    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+public abstract class BaseFragment<P extends BasePresenter> extends RxFragment implements BaseView {
 
     protected P presenter;
 
@@ -71,33 +61,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
     }
 
     @Override
-    @NonNull
-    public final Observable<FragmentEvent> lifecycle() {
-        return lifecycleSubject.hide();
-    }
-
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
-    }
-
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
-    }
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        lifecycleSubject.onNext(FragmentEvent.ATTACH);
-    }
-
-    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE);
         // injected here, not with the view: a host may show or hide the fragment (onHiddenChanged) before its view exists
         if (presenter == null) {
             initInject(DaggerFragmentComponent.builder()
@@ -120,7 +85,6 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
         init();
         isViewCreated = true;
         lazyLoad();
@@ -143,15 +107,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        lifecycleSubject.onNext(FragmentEvent.START);
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
-        lifecycleSubject.onNext(FragmentEvent.RESUME);
         // ViewPager2 and show/hide hosts never call setUserVisibleHint.
         if (!isHidden() && getUserVisibleHint()) {
             isUIVisible = true;
@@ -169,22 +126,9 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
     }
 
     @Override
-    public void onPause() {
-        lifecycleSubject.onNext(FragmentEvent.PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    public void onStop() {
-        lifecycleSubject.onNext(FragmentEvent.STOP);
-        super.onStop();
-    }
-
-    @Override
     public void onDestroyView() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
-        hideLoading();
         super.onDestroyView();
+        hideLoading();
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
             try {
                 unbinder.unbind();
@@ -198,17 +142,10 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment
 
     @Override
     public void onDestroy() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        super.onDestroy();
         if (presenter != null) {
             presenter.onDestroy();
         }
-        super.onDestroy();
-    }
-
-    @Override
-    public void onDetach() {
-        lifecycleSubject.onNext(FragmentEvent.DETACH);
-        super.onDetach();
     }
 
     @Override
