@@ -4,6 +4,7 @@ import com.quaralia.core.dto.util.JsonUtil;
 import com.quaralia.core.utils.convert.ChineseToPinyin;
 import com.quaralia.core.utils.memory.MemoryUtil;
 import com.quaralia.core.utils.serial.SerializeUtil;
+import com.quaralia.core.utils.webchat.object.WeChatAccess;
 import com.quaralia.core.utils.webchat.WeChatUtil;
 import com.quaralia.core.utils.zip.CompressUtil;
 import org.junit.Test;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +46,14 @@ public class OfflineJobsTest {
         assertEquals("x", m.get("s"));
         String json = com.quaralia.core.utils.json.JsonUtil.objectToJson(Collections.singletonMap("k", "v"));
         assertEquals("v", com.quaralia.core.utils.json.JsonUtil.jsonToMap(json).get("k"));
+    }
+
+    @Test
+    public void jsonLibReadsDatesWithEachCallsPattern() {
+        WeChatAccess a = com.quaralia.core.utils.json.JsonUtil.jsonToObject("{\"cacheTime\":\"2020/01/02\"}", WeChatAccess.class, "yyyy/MM/dd");
+        WeChatAccess b = com.quaralia.core.utils.json.JsonUtil.jsonToObject("{\"cacheTime\":\"03.02.2021\"}", WeChatAccess.class, "dd.MM.yyyy");
+        assertEquals(new GregorianCalendar(2020, 0, 2).getTime(), a.getCacheTime());
+        assertEquals(new GregorianCalendar(2021, 1, 3).getTime(), b.getCacheTime());
     }
 
     @Test

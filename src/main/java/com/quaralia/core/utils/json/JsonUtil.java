@@ -110,7 +110,7 @@ public class JsonUtil
 
     private static JsonConfig buildConfig(String pattern) {
         JSONUtils.getMorpherRegistry()
-                .registerMorpher(new DateMorpher(new String[] { pattern }));
+                .registerMorpher(new DateMorpher(new String[] { pattern }), true);
         JsonConfig config = new JsonConfig();
         config.setIgnoreDefaultExcludes(false);
         config.setCycleDetectionStrategy(CycleDetectionStrategy.LENIENT);
