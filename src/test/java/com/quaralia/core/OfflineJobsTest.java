@@ -57,6 +57,13 @@ public class OfflineJobsTest {
     }
 
     @Test
+    public void fastjsonCompatibleWritesListItemsAsStrings() {
+        Map<String, Object> m = new HashMap<String, Object>();
+        m.put("ids", Arrays.asList(9007199254740993L, 2L));
+        assertEquals("{\"ids\":[\"9007199254740993\",\"2\"]}", JsonUtil.toCompatibleJSON(m, null));
+    }
+
+    @Test
     public void fastjsonCompatibleWritesNumbersAsStrings() {
         Map<String, Object> m = new HashMap<String, Object>();
         m.put("id", 12345678901234567L);

@@ -2,6 +2,7 @@ package com.quaralia.core.dto.util;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectArrayCodec;
 import com.alibaba.fastjson.serializer.ObjectSerializer;
 import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.alibaba.fastjson.serializer.SerializeWriter;
@@ -9,7 +10,10 @@ import com.alibaba.fastjson.serializer.SimpleDateFormatSerializer;
 import com.quaralia.core.utils.email.EmailConfig;
 import com.quaralia.core.utils.office.OfficeConvertUtil;
 
+import java.io.IOException;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +31,15 @@ import org.apache.commons.lang3.StringEscapeUtils;
 public class JsonUtil
 {
     static ObjectSerializer longSerializer = new LongSerializer();
+
+    // fastjson's list writer writes Integer and Long items itself; its array writer asks the mapping for each item
+    static ObjectSerializer collectionSerializer = new ObjectSerializer() {
+        @Override
+        public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features)
+                throws IOException {
+            ObjectArrayCodec.instance.write(serializer, ((Collection<?>) object).toArray(), fieldName, fieldType, features);
+        }
+    };
 
     /**
      * 将给定的控件类或其他对象转化为Json，
@@ -97,7 +110,12 @@ public class JsonUtil
     public static final String toCompatibleJSON(Object object, String dateFormat) {
         SerializeWriter out = new SerializeWriter();
         try {
-            JSONSerializer serializer = new JSONSerializer(out, new SerializeConfig());
+            JSONSerializer serializer = new JSONSerializer(out, new SerializeConfig()) {
+                @Override
+                public ObjectSerializer getObjectWriter(Class<?> clazz) {
+                    return Collection.class.isAssignableFrom(clazz) ? collectionSerializer : super.getObjectWriter(clazz);
+                }
+            };
             serializer.getMapping().put(Long.class, longSerializer);
             serializer.getMapping().put(Integer.class, longSerializer);
             serializer.getMapping().put(Double.class, longSerializer);
