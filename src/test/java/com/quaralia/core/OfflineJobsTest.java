@@ -79,6 +79,9 @@ public class OfflineJobsTest {
     @Test
     public void reflectInvokesNamedMethod() {
         assertEquals("abc", com.quaralia.core.utils.reflect.ReflectUtil.invokeMethodWithObj(new StringBuilder("cba"), "reverse").toString());
+        // a BigDecimal argument is converted for a Double parameter and the retried call's result comes back
+        assertEquals(0, com.quaralia.core.utils.reflect.ReflectUtil.invokeMethodWithObjHasParame(1.5d, "compareTo",
+                new Object[] { new java.math.BigDecimal("1.5") }, new Class<?>[] { Double.class }));
     }
 
     @Test

@@ -160,7 +160,7 @@ public class ReflectUtil {
 
                 if (tryAnother) {
                     result = invokeMethodWithConversion(obj, m, o);
-                    return null;
+                    return result;
                 }
             }
             throw new RuntimeException(
