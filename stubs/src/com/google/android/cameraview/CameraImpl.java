@@ -1,9 +1,13 @@
 // Stand-in for the CameraView fork's com.google.android.cameraview.CameraImpl, written from this app's
 // callers: the camera behind a CameraView, on the platform camera API (android.hardware.Camera, back
 // camera). Its Callback hears opened/closed, each taken JPEG picture and each preview frame (NV21 bytes,
-// getPreviewSize() gives their size). On a machine without a camera it never opens and calls nothing.
+// getPreviewSize() gives their size). On a machine without a camera it never opens; without a preview
+// (no camera or no surface, as on this host) takePicture hands the callbacks a plain frame of the preview
+// size, a small solid JPEG made on the spot.
 package com.google.android.cameraview;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.util.Log;
 import android.view.SurfaceHolder;
@@ -11,6 +15,7 @@ import android.view.SurfaceHolder;
 import com.google.android.cameraview.base.AspectRatio;
 import com.google.android.cameraview.base.Size;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +111,10 @@ public class CameraImpl {
 
     void takePicture() {
         if (camera == null || !previewing) {
+            byte[] frame = plainFrame();
+            for (Callback callback : new ArrayList<>(callbacks)) {
+                callback.onPictureTaken(this, frame);
+            }
             return;
         }
         try {
@@ -121,6 +130,19 @@ public class CameraImpl {
         } catch (RuntimeException e) {
             Log.w(TAG, "takePicture failed", e);
         }
+    }
+
+    /** A solid grey JPEG of the preview size (640 wide at the aspect ratio when there is none). */
+    private byte[] plainFrame() {
+        int width = previewSize != null ? previewSize.getWidth() : 640;
+        int height = previewSize != null ? previewSize.getHeight()
+                : 640 * Math.min(aspectRatio.getX(), aspectRatio.getY()) / Math.max(aspectRatio.getX(), aspectRatio.getY());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
+        bitmap.eraseColor(Color.GRAY);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        bitmap.recycle();
+        return out.toByteArray();
     }
 
     void setSurfaceHolder(SurfaceHolder holder) {

@@ -15,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +35,6 @@ import com.briririx.LNWLSpecialist.v.exam.quiz.RealExamDetailActivity;
 import com.briririx.LNWLSpecialist.v.exam.quiz.RealExamHistoryActivity;
 import com.briririx.LNWLSpecialist.v.exam.quiz.RealExamHistoryDetailActivity;
 import com.briririx.LNWLSpecialist.v.index.AgreeProtocolActivity;
-import com.google.android.cameraview.CameraImpl;
-import com.google.android.cameraview.CameraView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -52,12 +49,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 
 import stubserver.StubServer;
 import welnevex.study.activity.CertyActivity;
@@ -234,8 +229,8 @@ public class ExamJobsTest {
         assertEquals(3, server.find("examfaces", "userGuid", "ex1").getAsJsonArray("faces").size());
     }
 
-    /** If the shown question is a face point, takes the face (the stand-in camera has no preview: its callback is fired here). */
-    private static int faceCheck(ExamActivity exam) throws Exception {
+    /** If the shown question is a face point, takes the face with the shutter (the camera stand-in gives a plain frame). */
+    private static int faceCheck(ExamActivity exam) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(exam).getNextStartedActivityForResult();
         while (asked != null && !FaceCaiJiActivity.class.getName().equals(asked.intent.getComponent().getClassName())) {
             asked = shadowOf(exam).getNextStartedActivityForResult();           // screens started earlier
@@ -245,17 +240,7 @@ public class ExamJobsTest {
         }
         assertEquals(ExamActivity.GET_FACE_REQUESTCODE, asked.requestCode);
         FaceCaiJiActivity face = Robolectric.buildActivity(FaceCaiJiActivity.class, asked.intent).setup().get();
-        CameraView camera = face.findViewById(R.id.camera);
-        Field impl = CameraView.class.getDeclaredField("mImpl");
-        impl.setAccessible(true);
-        Field callbacks = CameraImpl.class.getDeclaredField("callbacks");
-        callbacks.setAccessible(true);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         face.findViewById(R.id.bt_take).performClick();
-        for (CameraImpl.Callback c : (List<CameraImpl.Callback>) callbacks.get(impl.get(camera))) {
-            c.onPictureTaken((CameraImpl) impl.get(camera), jpeg.toByteArray());
-        }
         assertEquals(FaceCaiJiActivity.RESULT_FACE, shadowOf(face).getResultCode());
         Intent result = shadowOf(face).getResultIntent();
         assertFalse(result.getStringExtra("data").isEmpty());
