@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
+import com.briririx.LNWLSpecialist.widget.scanview.CameraViewActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
@@ -52,15 +54,27 @@ public class EnrolmentJobsTest extends WelnevexTestBase {
         idle(500);
     }
 
-    /** Job 8: a free course enrols at once; a paid one needs an invoice, then goes to payment, which stays unpaid. */
+    /**
+     * Job 8: a free course (its enrolment form attached as a scanned page) enrols at once; a paid one needs an invoice,
+     * then goes to payment, which stays unpaid.
+     */
     @Test
     public void enrolFreeThenPaidCourse() throws Exception {
+        server.find("courses", "ClassGuid", "c1").addProperty("isNeedAttachment", "1");
         signIn(EXPERT, PWD);
         EnrolmentActivity free = enrolFor("c1");
         assertEquals("X1人", text(free, R.id.personNumbers));        // an expert enrols themself
+        free.findViewById(R.id.upLoadView).findViewById(R.id.ll_add_pic).performClick();
+        CaStandIn.choose("扫描拍照上传");
+        CameraViewActivity scanner = follow(free, CameraViewActivity.class);
+        scanner.findViewById(R.id.cv).performClick();
+        click(scanner, R.id.ll_confirm);
         click(free, R.id.balanceTextView);
         follow(free, EnrolmentSuccessActivity.class);
         assertEquals(1, server.collection("enrolments").size());
+        String attached = server.collection("enrolments").get(0).getAsJsonObject().getAsJsonObject("detail")
+                .getAsJsonArray("traEnrolPersonBeans").get(0).getAsJsonObject().get("ettachmentUrl").getAsString();
+        assertTrue(attached, attached.startsWith(server.url() + "/files/"));
 
         EnrolmentActivity paid = enrolFor("c2");
         click(paid, R.id.balanceTextView);

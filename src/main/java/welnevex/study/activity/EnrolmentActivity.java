@@ -2,6 +2,7 @@ package welnevex.study.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bravin.btoast.BToast;
 import com.google.gson.Gson;
 import com.briririx.LNWLSpecialist.R;
@@ -31,6 +33,7 @@ import com.briririx.LNWLSpecialist.utils.ToastUtil;
 import com.briririx.LNWLSpecialist.widget.SelectDialog;
 import com.briririx.LNWLSpecialist.widget.UpLoadPicView;
 import com.briririx.LNWLSpecialist.widget.scanview.CameraViewActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -250,6 +253,13 @@ public class EnrolmentActivity extends BaseActivity {
 
         initUpPicView();
         initEven();
+        // The scanner (option 1) posts its page on "return_bitmap"; it is uploaded like a gallery pick.
+        LiveEventBus.get().with("return_bitmap", Bitmap.class).observe(this, bitmap -> {
+            File file = new File(getCacheDir(), System.currentTimeMillis() + ".jpg");
+            if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
+                upload(file);
+            }
+        });
     }
 
     private void initUpPicView() {
@@ -344,6 +354,7 @@ public class EnrolmentActivity extends BaseActivity {
 
     private void startCamera() {
         List<SelectBean> list = new ArrayList<>();
+        list.add(new SelectBean(1, "扫描拍照上传"));
         list.add(new SelectBean(2, "本机照片上传"));
 
         SelectDialog selectDialog = new SelectDialog(this, "请上传照片", list, bean -> {
@@ -645,6 +656,48 @@ public class EnrolmentActivity extends BaseActivity {
         return gson.toJson(sendMessageBean);
     }
 
+    /** Uploads the picture; it joins the picture box that curPicType names. */
+    private void upload(File file) {
+        RequestBody responseBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        MultipartBody.Part picture = MultipartBody.Part.createFormData("file", file.getName(), responseBody);
+
+        RequestBody responseBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
+
+        mApi.uploadFile(responseBody1, picture).compose(RxUtil.oldApplySchedulersNoLoading(this)).safeSubscribe(new HandleObserver<BaseBean<String>>() {
+            @Override
+            public void onNext(BaseBean<String> stringBaseBean) {
+                if (!stringBaseBean.isSuccess()) {
+                    MyToastUtil.getInstance().success("图片上传成功");
+                    // The uploaded file reference is added to whichever view
+                    // curPicType names. If curPicType is still -1, nothing is
+                    // added.
+                    if (curPicType == UPLOADVIEW) {
+                        List data = upLoadView.getData();
+                        data.add(stringBaseBean.getData());
+                        upLoadView.setData(data);
+                    } else if (curPicType == UPVZC) {
+                        List data = upvZc.getData();
+                        data.add(stringBaseBean.getData());
+                        upvZc.setData(data);
+                    } else if (curPicType == UPVLW) {
+                        List data = upvLw.getData();
+                        data.add(stringBaseBean.getData());
+                        upvLw.setData(data);
+                    } else if (curPicType == UPVJC) {
+                        List data = upvJc.getData();
+                        data.add(stringBaseBean.getData());
+                        upvJc.setData(data);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+            }
+        });
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -657,44 +710,7 @@ public class EnrolmentActivity extends BaseActivity {
                 for (LocalMedia localMedia : localMedias) {
                     if (localMedia.isCompressed()) {
                         File file = new File(localMedia.getCompressPath());
-                        RequestBody responseBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
-                        MultipartBody.Part picture = MultipartBody.Part.createFormData("file", file.getName(), responseBody);
-
-                        RequestBody responseBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
-
-                        mApi.uploadFile(responseBody1, picture).compose(RxUtil.oldApplySchedulersNoLoading(this)).safeSubscribe(new HandleObserver<BaseBean<String>>() {
-                            @Override
-                            public void onNext(BaseBean<String> stringBaseBean) {
-                                if (!stringBaseBean.isSuccess()) {
-                                    MyToastUtil.getInstance().success("图片上传成功");
-                                    // The uploaded file reference is added to whichever view
-                                    // curPicType names. If curPicType is still -1, nothing is
-                                    // added.
-                                    if (curPicType == UPLOADVIEW) {
-                                        List data = upLoadView.getData();
-                                        data.add(stringBaseBean.getData());
-                                        upLoadView.setData(data);
-                                    } else if (curPicType == UPVZC) {
-                                        List data = upvZc.getData();
-                                        data.add(stringBaseBean.getData());
-                                        upvZc.setData(data);
-                                    } else if (curPicType == UPVLW) {
-                                        List data = upvLw.getData();
-                                        data.add(stringBaseBean.getData());
-                                        upvLw.setData(data);
-                                    } else if (curPicType == UPVJC) {
-                                        List data = upvJc.getData();
-                                        data.add(stringBaseBean.getData());
-                                        upvJc.setData(data);
-                                    }
-                                }
-                            }
-
-                            @Override
-                            public void onError(Throwable e) {
-                                super.onError(e);
-                            }
-                        });
+                        upload(file);
                         return;
                     }
                 }

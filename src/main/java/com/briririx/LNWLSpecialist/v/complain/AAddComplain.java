@@ -1,6 +1,7 @@
 package com.briririx.LNWLSpecialist.v.complain;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.blankj.utilcode.util.ImageUtils;
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.base.BaseActivity;
 import com.briririx.LNWLSpecialist.contract.complain.AAddComplainContract;
@@ -35,6 +37,7 @@ import com.briririx.LNWLSpecialist.widget.LableView;
 import com.briririx.LNWLSpecialist.widget.SelectDialog;
 import com.briririx.LNWLSpecialist.widget.UpLoadPicView;
 import com.briririx.LNWLSpecialist.widget.scanview.CameraViewActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -337,6 +340,13 @@ public class AAddComplain extends BaseActivity<AAddComplainPresenter> implements
         upv.setCallBack(()->{
             startCamera();
         });
+        // The scanner (option 1) posts its page on "return_bitmap"; it is uploaded like a gallery pick.
+        LiveEventBus.get().with("return_bitmap", Bitmap.class).observe(this, bitmap -> {
+            File file = new File(getCacheDir(), System.currentTimeMillis() + ".jpg");
+            if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
+                upload(file);
+            }
+        });
 
         lvType.getTv_lable_name().setTextSize(16);
         lv_city.getTv_lable_name().setTextSize(16);
@@ -356,7 +366,7 @@ public class AAddComplain extends BaseActivity<AAddComplainPresenter> implements
     }
 
     /**
-     * Option 1 opens the in-app scanner without waiting for a result. Option 2 opens the gallery
+     * Option 1 opens the in-app scanner, whose page comes back on "return_bitmap". Option 2 opens the gallery
      * for a single cropped, compressed image, answered in onActivityResult under request code 188.
      */
     private void startCamera(){
@@ -386,15 +396,18 @@ public class AAddComplain extends BaseActivity<AAddComplainPresenter> implements
             // uncompressed picks are skipped.
             for(LocalMedia localMedia:images){
                 if(localMedia.isCompressed()){
-                    File file = new File(localMedia.getCompressPath());
-                    RequestBody imgfile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
-                    MultipartBody.Part parts = MultipartBody.Part.createFormData("file", file.getName(), imgfile);
-                    RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
-                    presenter.upload(body,parts,localMedia.getCompressPath());
+                    upload(new File(localMedia.getCompressPath()));
                     break;
                 }
             }
         }
+    }
+
+    private void upload(File file){
+        RequestBody imgfile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        MultipartBody.Part parts = MultipartBody.Part.createFormData("file", file.getName(), imgfile);
+        RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
+        presenter.upload(body,parts,file.getPath());
     }
 
     @Override

@@ -12,6 +12,7 @@ import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
 import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
 import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
 import com.briririx.LNWLSpecialist.v.complain.module.ComplainListBean;
+import com.briririx.LNWLSpecialist.widget.scanview.CameraViewActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
@@ -108,9 +110,16 @@ public class ComplainJobsTest {
         pick(1);                                                          // 大连市 (after 沈阳市)
         ((TextView) add.findViewById(R.id.et_titile)).setText("专家证到期");
         ((TextView) add.findViewById(R.id.et_content)).setText("证书到期后如何续期？");
+        CaStandIn.addPicture(add);                                        // a scanned page as the attachment
+        choose("扫描拍照上传");
+        CameraViewActivity scanner = await(add, CameraViewActivity.class);
+        scanner.findViewById(R.id.cv).performClick();
+        scanner.findViewById(R.id.ll_confirm).performClick();
+        until("page uploaded", () -> rows(add.findViewById(R.id.upv).findViewById(R.id.rv_pic_list)) == 1);
         add.findViewById(R.id.bt_submit).performClick();
         until("sent", add::isFinishing);
         JsonObject q = server.find("complaints", "qaTitle", "专家证到期");
+        assertTrue(q.get("qaFile").getAsString().startsWith(server.url() + "/files/"));
         assertEquals(2, q.get("qaType").getAsInt());
         assertEquals("210200", q.get("qaCityCode").getAsString());
         assertEquals(ID, q.get("expertIdCard").getAsString());
