@@ -132,7 +132,7 @@ public class CaJobsTest {
     }
 
     @Test
-    public void cloudSignatureStopsAtTheCertificateRequest() throws Exception {
+    public void cloudSignatureUpToAnUnpaidOrder() throws Exception {
         ACaIndex hub = tap(home().findViewById(R.id.ll_ca), ACaIndex.class);
         hub.findViewById(R.id.sl_cloud).performClick();
         until("status", () -> {
@@ -152,8 +152,11 @@ public class CaJobsTest {
         until("price", () -> text(cloud, R.id.tv_price).contains("100"));
         cloud.findViewById(R.id.bt_pay).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_confirm).performClick();
-        assertTrue(toast(), toast().startsWith("生成PKCS10失败"));
-        assertEquals(0, server.collection("cloudOrders").size());
+        leaveUnpaid();
+        JsonObject order = server.find("cloudOrders", "idcardnum", ID);
+        assertFalse(order.get("PKCS10").getAsString().isEmpty());     // the certificate request goes with the order
+        assertEquals("沈阳评标中心", order.get("companyName").getAsString());
+        assertEquals("0", order.get("orderStatus").getAsString());
     }
 
     /** From the detail of a paid CA order (AOrderDetail) a lost CA is replaced, up to the unpaid order. */

@@ -10,6 +10,7 @@ import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.rows;
 import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.tab;
 import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -206,9 +207,9 @@ public class IndexJobsTest {
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.rl_comfirm).getVisibility());
     }
 
-    /** Job 6: the project cloud seal form, filled and sent, stops at the CFCA SCAP stand-in (no certificate request). */
+    /** Job 6: the project cloud seal form, filled and sent with its certificate request, is kept for the project. */
     @Test
-    public void cloudSealStopsAtCfca() {
+    public void cloudSealIsAppliedFor() {
         com.google.gson.JsonObject u = server.find("users", "UserGuid", "u1");
         u.addProperty("userSignature", "http://127.0.0.1:9/sign.png");
         UserUtil.saveUser(new com.google.gson.Gson().fromJson(u, welnevex.study.entity.User.class));
@@ -223,8 +224,10 @@ public class IndexJobsTest {
         HomeStandIn.type(seal, R.id.et_phone, "13800000000");
         ((android.widget.CheckBox) seal.findViewById(R.id.cb_agree)).setChecked(true);
         seal.findViewById(R.id.bt_commit).performClick();
-        assertTrue(CaStandIn.toast(), CaStandIn.toast().startsWith("生成PKCS10失败"));
-        assertEquals(0, server.collection("projectCloudSignatures").size());
+        until("applied", () -> server.find("projectCloudSignatures", "projectId", "p1") != null);
+        com.google.gson.JsonObject applied = server.find("projectCloudSignatures", "projectId", "p1");
+        assertFalse(applied.get("pkcs10").getAsString().isEmpty());
+        assertEquals("zhangsan@example.com", applied.get("email").getAsString());
     }
 
     /** Job 7: history projects (after the identity check) and the search of my evaluated projects. */
