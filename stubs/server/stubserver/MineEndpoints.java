@@ -15,7 +15,7 @@
  *  waitExtractProfessions {idCard, name}; majors / oldMajors: MajorItemBean trees {code, name, children}
  *  jobTitles {code, name, parentCode}; professionHistory CurZyBean + idCard; penalties MyXy + idCard
  *  expertBanks BankBean + phone (one card per expertIdCard); bankBins {bin, bankName, bankCode, bankType}
- *  certificates ZjZgzsBean {id, source, expertIdCard, expertName, url}; avoidanceCompanies HbdwBean (numeric id)
+ *  certificates ZjZgzsBean {id, source, expertIdCard, expertName, url}, one per expert and source; avoidanceCompanies HbdwBean (numeric id)
  *  mainEvaluations ExpertMainEvaluationlnformationBean + idCard; auditRecords AuditRecordsBean + idCard
  *  agencyRatings (home) EvaluateListBean + expertIdCard; scores are numeric strings
  *  caOrders / caReplaceOrders / cloudOrders / caCerts (CaEndpoints); enrolments / courses (WelnevexEndpoints)
@@ -260,7 +260,8 @@ public class MineEndpoints implements StubServer.Endpoints {
             }
             JsonObject record = new JsonObject();
             record.addProperty("idCard", idCard);
-            record.addProperty("commitTime", java.time.LocalDate.now().toString());
+            record.addProperty("commintTime", java.time.LocalDate.now().toString());
+            record.addProperty("source", str(form, "source"));
             record.addProperty("approvalStatus", "1");
             s.save("reviewRecords", "id", record);
             return bean(null);
@@ -290,6 +291,12 @@ public class MineEndpoints implements StubServer.Endpoints {
             JsonObject c = req.body();
             if (str(c, "expertIdCard") == null) {
                 return beanFail("专家信息不完整");
+            }
+            // one record per expert (and source): a save without an id updates it
+            for (JsonObject old : s.where("certificates", "expertIdCard", str(c, "expertIdCard"))) {
+                if ((str(c, "id") == null || str(c, "id").isEmpty()) && java.util.Objects.equals(str(c, "source"), str(old, "source"))) {
+                    c.addProperty("id", str(old, "id"));
+                }
             }
             s.save("certificates", "id", c);
             return bean(null);

@@ -8,16 +8,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.base.BaseApplication;
 import com.briririx.LNWLSpecialist.v.home.MainActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 
@@ -27,9 +27,8 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
-import welnevex.study.entity.User;
+import welnevex.study.activity.LoginActivity;
 import welnevex.study.utils.FastDoubleClickTools;
-import welnevex.study.utils.UserUtil;
 
 /** What the exam and training tests share: the backend stand-in, a signed-in account, waiting on replies, taps. */
 public final class StandIn {
@@ -57,11 +56,14 @@ public final class StandIn {
         return server;
     }
 
-    /** The account as the app keeps it after signing in (the stand-in knows its token). */
+    /** Signs the account in through the login screen, as a person does (any password: the app sends "", see README). */
     public static void signIn(StubServer server, String userGuid) {
-        JsonObject u = server.find("users", "UserGuid", userGuid);
-        u.addProperty("token", "t-" + userGuid);
-        UserUtil.saveUser(new Gson().fromJson(u, User.class));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_username)).setText(server.find("users", "UserGuid", userGuid).get("LoginID").getAsString());
+        ((TextView) login.findViewById(R.id.et_password)).setText("123456");
+        ((CheckBox) login.findViewById(R.id.rb_agreessment)).setChecked(true);
+        login.findViewById(R.id.btn_comfirm).performClick();
+        until("signed in", login::isFinishing);
     }
 
     /** Runs the main looper, a frame (16 ms) at a time, until the condition holds (replies come from OkHttp threads). */

@@ -210,6 +210,11 @@ public class MineJobsTest extends MineTestBase {
         form.findViewById(R.id.btYes).performClick();
         until("submitted", () -> server.find("profileSubmissions", "idCard", ID) != null);
         assertEquals("1", server.find("identities", "idCard", ID).get("approvalStatus").getAsString());
+        CompleteStatusListActivity records = tap(hub[0].findViewById(R.id.tv_record), CompleteStatusListActivity.class);
+        View submitted = row(rows(records.findViewById(R.id.rv_list), 2), 1);    // after the data file's record
+        assertEquals("综合专家完善信息", text(submitted.findViewById(R.id.tv_title)));
+        assertEquals(java.time.LocalDate.now().toString(), text(submitted.findViewById(R.id.tv_submit_time)));
+        assertEquals("审核中", text(submitted.findViewById(R.id.tv_status)));
 
         // the mine tab's 执业资质认证 row opens the 综合库 form with the same identity
         CompleteInfoActivityEmpty other = tap(mine().findViewById(R.id.wanshan1), CompleteInfoActivityEmpty.class);
@@ -228,7 +233,10 @@ public class MineJobsTest extends MineTestBase {
         RecyclerView pics = card.findViewById(R.id.upLoadView).findViewById(R.id.rv_pic_list);
         until("uploaded", () -> pics.getAdapter().getItemCount() == 1);
         card.findViewById(R.id.bt_save).performClick();
+        card.findViewById(R.id.bt_save).performClick();                 // again before the saved record is read back (no id yet)
         until("saved", () -> server.find("certificates", "expertIdCard", ID) != null);
+        idle(1000);
+        assertEquals(1, server.where("certificates", "expertIdCard", ID).size());   // one record per expert
         assertTrue(server.find("certificates", "expertIdCard", ID).get("url").getAsString().startsWith(server.url() + "/files/"));
     }
 
