@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the endpoints of issue 2's jobs (part of stubs/server, see StubServer). The application templates that
+ * Backend stand-in: the endpoints of the start and base jobs (part of stubs/server, see StubServer). The application templates that
  * BaseActivity.getSelectDialog downloads live at fixed URLs (Constans.CNS, SB, ALTER_ZY, NLZM, XRK on the resource host);
  * each is served from the "templates" collection: {"path": "Avatar/<file name>", "content": "<file text>"}.
  * (Payment polling's pay/query is WelnevexEndpoints'; files kept by server.keepFile are served by StubServer.)

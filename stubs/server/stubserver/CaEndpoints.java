@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the endpoints of issue 8 (CA certificates, cloud signature, identity check, admin, complaints,
+ * Backend stand-in: the endpoints of the CA part (CA certificates, cloud signature, identity check, admin, complaints,
  * expert fees, messages). Part of stubs/server, see StubServer. Answers come from the data file's collections and
  * from what the app posts; each answer carries the code its caller treats as success:
  *  - ServiceApi (BaseBean): code "0" (callers test "0".equals(code) or !isSuccess());

@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the endpoints of the exam and training jobs (issue 9: v/exam, v/train) -- part of stubs/server, see StubServer.
+ * Backend stand-in: the endpoints of the exam and training jobs (v/exam, v/train) -- part of stubs/server, see StubServer.
  * All on ServiceApiXX (host training.example). Envelope: welnevex entity.BaseBean; its isSuccess() is code != "0", so
  *   callers taking isSuccess() as success (exam home, reset, papers, submit, review, history, ranking, report, courses) get "1"
  *   and "0" on failure; callers taking !isSuccess() (banners, exam list) get "0"; getIsexam answers "0" may start, "1" message,

@@ -1,11 +1,11 @@
 /*
- * Backend stand-in: the endpoints of issue 6 (home tab, study tab, notices, manuals, pending projects and sign-in,
+ * Backend stand-in: the endpoints of the home part (home tab, study tab, notices, manuals, pending projects and sign-in,
  * history/search of projects, agency rating and appeal, my assessment). Part of stubs/server, see StubServer.
  * Every caller here takes code "0" as success (BaseBean: !isSuccess() or "0".equals(code)), except
  * expert/getTsStatus (code "0" = unread notices exist, "1" = none) and expert/getZjAddressesStatus (code "0" = the expert
  * must report a location).
  * Left to other parts (same paths): sys/getInfo (start), expert/uploadFile, huiyuanUser/getUserSignature,
- * ca/getCloudSignatureType, expert/getExpertIsMind (issue 8), webdbInformation/getInformationList (issue 5, WelnevexEndpoints:
+ * ca/getCloudSignatureType, expert/getExpertIsMind, webdbInformation/getInformationList (WelnevexEndpoints:
  * the study tab's XueXiFragmentNewPresenter reads it as BaseBean and needs code "0"; it is the call that carries videoReadStatus).
  *
  * Collections (data file, all optional; "idcard" fields hold the expert's ID number, the session user's idcardnum):

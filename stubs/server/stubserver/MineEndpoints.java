@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the endpoints of the "mine" part (issue 7: settings, bank cards, CA and cloud-signature orders, expert
+ * Backend stand-in: the endpoints of the "mine" part (settings, bank cards, CA and cloud-signature orders, expert
  * profile and its certificates, avoidance companies, reserved phone, review/audit records, new mechanism, credit,
  * evaluations, courses, qualification certificate). Part of stubs/server, see StubServer; register after WelnevexEndpoints,
  * HomeEndpoints and CaEndpoints, which answer the shared paths these screens also call: pushClientEquipment/sendShortMessage,

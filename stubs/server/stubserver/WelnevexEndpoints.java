@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the endpoints of the welnevex.study jobs (issue 5) -- part of stubs/server, see StubServer.
+ * Backend stand-in: the endpoints of the welnevex.study jobs -- part of stubs/server, see StubServer.
  * Register with `new WelnevexEndpoints()` in StubServer.PARTS (after StartEndpoints: sign-in, register, sys/getInfo stay there).
  * Envelopes: welnevex base.BaseResponse (code 1 ok, 2 message, 401 signed out) = StartEndpoints.resp/respFail;
  * welnevex entity.BaseBean (code "0" ok for every welnevex caller) = StartEndpoints.bean/beanFail.

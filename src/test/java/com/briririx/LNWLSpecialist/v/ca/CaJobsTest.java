@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** The CA jobs of issue 8 (hub, physical CA, cloud signature, replacement, signature image, collection sheet) through the stand-in. */
+/** The CA jobs (hub, physical CA, cloud signature, replacement, signature image, collection sheet) through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CaJobsTest {

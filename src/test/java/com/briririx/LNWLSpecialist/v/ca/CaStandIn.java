@@ -49,7 +49,7 @@ import stubserver.StubServer;
 import welnevex.study.entity.User;
 import welnevex.study.utils.UserUtil;
 
-/** What the tests of issue 8 share: the stand-in with the base data, the signed-in expert, waiting, taps on dialogs, the photo and signature pads. */
+/** What the CA tests share: the stand-in with the base data, the signed-in expert, waiting, taps on dialogs, the photo and signature pads. */
 public final class CaStandIn {
     /** u1 (start.json): 张三, expert, admin level "1" (welnevex.json). */
     public static final String ID = "11010519491231002X";

@@ -32,7 +32,7 @@ import org.robolectric.annotation.LooperMode;
 
 import stubserver.StubServer;
 
-/** Job 8 of issue 6, from the history projects (p2 某医院扩建工程: not rated yet, rated by its agency). */
+/** The evaluation job, from the history projects (p2 某医院扩建工程: not rated yet, rated by its agency). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EvaluateJobsTest {

@@ -57,7 +57,7 @@ import java.util.Date;
 import stubserver.StubServer;
 import welnevex.study.activity.CertyActivity;
 
-/** The exam jobs of issue 9, from the exam tab through the backend stand-in. */
+/** The exam jobs, from the exam tab through the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ExamJobsTest {

@@ -29,7 +29,7 @@ import java.util.Date;
 
 import stubserver.StubServer;
 
-/** What the tests of issue 6 share, on top of CaStandIn (stand-in with stubs/server/data, u1 张三 signed in, waiting, taps). */
+/** What the home tests share, on top of CaStandIn (stand-in with stubs/server/data, u1 张三 signed in, waiting, taps). */
 public final class HomeStandIn {
     private HomeStandIn() {
     }

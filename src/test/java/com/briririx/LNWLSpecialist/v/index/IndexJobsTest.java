@@ -50,7 +50,7 @@ import welnevex.study.activity.TraCourseDetailActivity;
 import welnevex.study.activity.WebActivity;
 import welnevex.study.utils.UserUtil;
 
-/** The jobs of issue 6 that start on the home and study tabs (home.json: u1's projects, notices, manuals). */
+/** The jobs that start on the home and study tabs (home.json: u1's projects, notices, manuals). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class IndexJobsTest {

@@ -42,7 +42,7 @@ import welnevex.study.activity.TraCourseDetailActivity;
 import welnevex.study.activity.WebActivity;
 import welnevex.study.utils.UserUtil;
 
-/** The jobs of issue 7, each from the mine tab a person opens, through the backend stand-in. */
+/** The mine jobs, each from the mine tab a person opens, through the backend stand-in. */
 public class MineJobsTest extends MineTestBase {
 
     /** Job 1: settings: cache, font size, upgrade check, agreement, contact us, log out. */

@@ -35,7 +35,7 @@ import welnevex.study.entity.mine.UserCompleteBean;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the jobs of issue 7 rest on, opened as their callers open the screens. */
+/** The rules the mine jobs rest on, opened as their callers open the screens. */
 public class MineRulesTest extends MineTestBase {
 
     private CompleteInfoActivity8 form(String approvalStatus, Integer isFormal) {

@@ -36,7 +36,7 @@ import welnevex.study.fragment.MineFragment;
 import welnevex.study.utils.UserUtil;
 
 /**
- * What the tests of issue 7 share: the stand-in with stubs/server/data (u1 张三, expert 11010519491231002X, and mine.json),
+ * What the mine tests share: the stand-in with stubs/server/data (u1 张三, expert 11010519491231002X, and mine.json),
  * signed in as u1 (CaStandIn), and the mine tab (welnevex MineFragment) of the start screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import welnevex.study.activity.LiveDetailActivity;
 import welnevex.study.activity.TraCourseDetailActivity;
 import welnevex.study.utils.UserUtil;
 
-/** The training jobs of issue 9, from the training tab through the backend stand-in; then course status and price labels. */
+/** The training jobs, from the training tab through the backend stand-in; then course status and price labels. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TrainJobsTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.LooperMode;
 import stubserver.StubServer;
 import welnevex.study.activity.WebActivity;
 
-/** Jobs 9-11 of issue 6: my assessment (home.json: u1's year evaluation, awards, calls, deductions, one mark item m1 on p2). */
+/** The assessment jobs: my assessment (home.json: u1's year evaluation, awards, calls, deductions, one mark item m1 on p2). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AssessmentJobsTest {
