@@ -1,34 +1,9 @@
 package com.briririx.LNWLSpecialist.entity;
 
+import welnevex.study.entity.BaseBean;
+
 /**
- * Plain answer envelope {code, msg, data} (history report endpoints).
+ * Plain answer envelope {code, msg, data} (history report endpoints): BaseBean's fields.
  */
-public class BaseResponse<T> {
-    private String code;
-    private String msg;
-    private T data;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
-    }
+public class BaseResponse<T> extends BaseBean<T> {
 }

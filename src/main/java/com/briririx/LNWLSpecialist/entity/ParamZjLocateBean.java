@@ -1,30 +1,14 @@
 package com.briririx.LNWLSpecialist.entity;
 
+import welnevex.study.entity.CheckZhuanJia;
+
 /**
- * Body of expert/getZjAddresses (保存我的所在地): the expert and one location fix.
+ * Body of expert/getZjAddresses (保存我的所在地): the expert (CheckZhuanJia's ids) and one location fix.
  */
-public class ParamZjLocateBean {
-    private String idcardnum;
-    private String userid;
+public class ParamZjLocateBean extends CheckZhuanJia {
     private double longitude;
     private double latitude;
     private String address;
-
-    public String getIdcardnum() {
-        return idcardnum;
-    }
-
-    public void setIdcardnum(String idcardnum) {
-        this.idcardnum = idcardnum;
-    }
-
-    public String getUserid() {
-        return userid;
-    }
-
-    public void setUserid(String userid) {
-        this.userid = userid;
-    }
 
     public double getLongitude() {
         return longitude;
