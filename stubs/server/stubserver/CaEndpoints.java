@@ -23,57 +23,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
+import static stubserver.StubServer.bean;
+import static stubserver.StubServer.envelope;
+import static stubserver.StubServer.idcard;
+import static stubserver.StubServer.now;
+import static stubserver.StubServer.pdf;
+import static stubserver.StubServer.str;
+
 public class CaEndpoints implements StubServer.Endpoints {
-
-    private static JsonObject env(String code, String msg, Object data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        o.add("data", data instanceof JsonElement ? (JsonElement) data : StubServer.GSON.toJsonTree(data));
-        return o;
-    }
-
-    private static JsonObject ok(Object data) {
-        return env("0", "操作成功", data);
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** The signed-in account's ID number: the session user, else the request's own idcard field. */
-    private static String idcard(StubServer s, StubServer.Req req, String... fields) {
-        for (String f : fields) {
-            String v = req.get(f);
-            if (v != null && !v.isEmpty()) {
-                return v;
-            }
-        }
-        return str(StartEndpoints.user(s, req), "idcardnum");
-    }
-
-    /** A served one-page PDF, for the application forms and agreements the app shows in its PDF viewer. */
-    private static String pdf(StubServer s, String name, String text) {
-        String body = "BT /F1 12 Tf 40 780 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
-        String doc = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
-                + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R"
-                + "/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
-                + "4 0 obj<</Length " + body.length() + ">>stream\n" + body + "\nendstream endobj\n"
-                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-        return s.keepFile(name, doc.getBytes(StandardCharsets.ISO_8859_1));
-    }
 
     /** "0" may apply, "1" an order is pending, "2" done (a cert is held or an order is paid). */
     private static String orderState(StubServer s, String collection, String idcard, boolean certHeld) {
@@ -123,19 +84,19 @@ public class CaEndpoints implements StubServer.Endpoints {
             JsonObject d = new JsonObject();
             d.addProperty("caOrder", orderState(s, "caOrders", id, s.find("caCerts", "idcardnum", id) != null));
             d.addProperty("signatureOrder", orderState(s, "cloudOrders", id, false));
-            return ok(d);
+            return bean(d);
         });
-        s.route("ca/handleCloudSignatureIntroduce", req -> ok(s.collection("caTips")));
-        s.route("dictionary", req -> ok(StubServer.array(s.where("dictionary", "codeType", req.get("codeType")))));
+        s.route("ca/handleCloudSignatureIntroduce", req -> bean(s.collection("caTips")));
+        s.route("dictionary", req -> bean(StubServer.array(s.where("dictionary", "codeType", req.get("codeType")))));
         s.route("ca/signGot", req -> {
             // No image cutting here: the sheet itself is the one signature offered.
             String url = upload(s, req);
             if (url == null) {
-                return env("1", "未收到签名采集表", null);
+                return envelope("1", "未收到签名采集表", null);
             }
             JsonArray a = new JsonArray();
             a.add(url);
-            return ok(a);
+            return bean(a);
         });
         // application form: a PDF of the posted fields; code "10" warns that a CA is already held
         s.route("ca/createCa", req -> {
@@ -149,12 +110,12 @@ public class CaEndpoints implements StubServer.Endpoints {
             app.addProperty("pdfUrl", url);
             s.save("caApplications", "id", app);
             return s.find("caCerts", "idcardnum", id) != null
-                    ? env("10", "您已办理过CA数字证书，再次申请将作为新证书办理", url) : ok(url);
+                    ? envelope("10", "您已办理过CA数字证书，再次申请将作为新证书办理", url) : bean(url);
         });
         s.route("ca/requestCa", req -> {
             JsonObject app = copyFromBody(req);
             if (str(app, "signature") == null || str(app, "signature").isEmpty()) {
-                return env("1", "签名为空", null);
+                return envelope("1", "签名为空", null);
             }
             JsonObject old = s.find("caApplications", "idcardnum", str(app, "idcardnum"));
             if (old != null) {
@@ -168,20 +129,20 @@ public class CaEndpoints implements StubServer.Endpoints {
             }
             // sqs: the signed application, shown in the PDF viewer
             out.addProperty("sqs", pdf(s, "ca_apply_signed.pdf", "CA application signed " + str(app, "idcardnum")));
-            return ok(out);
+            return bean(out);
         });
-        s.route("ca/createDD", req -> ok(order(s, "caOrders", copyFromBody(req))));
+        s.route("ca/createDD", req -> bean(order(s, "caOrders", copyFromBody(req))));
         s.route("ca/createBB", req -> {
             JsonObject app = copyFromBody(req);
             String url = pdf(s, "ca_replace.pdf", "CA replacement " + str(app, "idcardnum"));
             app.addProperty("pdfUrl", url);
             s.save("caReplacements", "id", app);
-            return ok(url);
+            return bean(url);
         });
         s.route("ca/requestBB", req -> {
             JsonObject app = copyFromBody(req);
             if (str(app, "signature") == null || str(app, "signature").isEmpty()) {
-                return env("1", "签名为空", null);
+                return envelope("1", "签名为空", null);
             }
             JsonObject saved = s.save("caReplacements", "id", app);
             JsonObject out = s.collection("caConfig").size() > 0
@@ -190,38 +151,38 @@ public class CaEndpoints implements StubServer.Endpoints {
                 out.add(e.getKey(), e.getValue());
             }
             out.addProperty("sqs", pdf(s, "ca_replace_signed.pdf", "CA replacement signed " + str(saved, "idcardnum")));
-            return ok(out);
+            return bean(out);
         });
-        s.route("ca/createBBDD", req -> ok(order(s, "caReplaceOrders", copyFromBody(req))));
+        s.route("ca/createBBDD", req -> bean(order(s, "caReplaceOrders", copyFromBody(req))));
         // Online payment of a CA, replacement or cloud-signature order: the payment string only (payments stay unpaid).
         s.route("pay/allinPay", req -> {
             String no = req.get("out_trade_no", "");
             if (no.isEmpty() || (s.find("caOrders", "orderno", no) == null && s.find("caReplaceOrders", "orderno", no) == null
                     && s.find("cloudOrders", "orderNo", no) == null)) {
-                return env("1", "订单不存在", null);
+                return envelope("1", "订单不存在", null);
             }
             JsonObject d = new JsonObject();
             d.addProperty("responseString", "stand-in://pay?paymethod=" + req.get("paymethod", "") + "&out_trade_no=" + no);
-            return ok(d);
+            return bean(d);
         });
         s.route("ca/getCloudSignatureType", req -> {
             JsonObject d = new JsonObject();
             d.add("manufacturer", StubServer.array(s.where("cloudCaTypes", "kind", "manufacturer")));
             d.add("validityPeriod", StubServer.array(s.where("cloudCaTypes", "kind", "validityPeriod")));
-            return ok(d);
+            return bean(d);
         });
         s.route("ca/getCloudSignaturePrice", req -> {
             for (JsonObject p : s.where("cloudCaPrices", "manufacturer", req.get("manufacturer"))) {
                 if (String.valueOf(req.get("validityPeriod")).equals(str(p, "validityPeriod"))) {
-                    return ok(str(p, "price"));
+                    return bean(str(p, "price"));
                 }
             }
-            return env("1", "暂无价格", null);
+            return envelope("1", "暂无价格", null);
         });
         s.route("ca/handleCloudSignature", req -> {
             JsonObject o = copyFromBody(req);
             if (str(o, "PKCS10") == null || str(o, "PKCS10").isEmpty()) {
-                return env("1", "证书请求为空", null);
+                return envelope("1", "证书请求为空", null);
             }
             o.addProperty("orderNo", "YQZ" + s.newId());
             o.addProperty("orderGuid", s.newId());
@@ -237,19 +198,19 @@ public class CaEndpoints implements StubServer.Endpoints {
             o.addProperty("orderStatus", "0");
             o.addProperty("createTime", now());
             s.save("cloudOrders", "orderNo", o);
-            return ok(o);
+            return bean(o);
         });
         s.route("ca/getCloudSignature", req -> {
             JsonObject o = s.find("cloudOrders", "orderNo", req.get("orderNo"));
-            return o == null ? env("1", "订单不存在", null) : ok(o);
+            return o == null ? envelope("1", "订单不存在", null) : bean(o);
         });
         s.route("ca/updateSignature", req -> {
             JsonObject o = s.find("cloudOrders", "orderNo", req.get("orderNo"));
             if (o == null) {
-                return env("1", "订单不存在", null);
+                return envelope("1", "订单不存在", null);
             }
             o.addProperty("signature", req.get("signature"));
-            return ok("修改成功");
+            return bean("修改成功");
         });
     }
 
@@ -294,7 +255,7 @@ public class CaEndpoints implements StubServer.Endpoints {
             String id = req.get("idcardnum", req.get("key"));
             JsonObject expert = s.find("experts", "idcardnum", id);
             if (expert == null) {
-                return env("1", "未查询到您的专家信息", null);
+                return envelope("1", "未查询到您的专家信息", null);
             }
             JsonObject u = StartEndpoints.user(s, req);
             JsonObject out = u == null ? new JsonObject() : u.deepCopy();
@@ -302,11 +263,11 @@ public class CaEndpoints implements StubServer.Endpoints {
                 out.add(e.getKey(), e.getValue());
             }
             out.remove("PassWD");
-            return ok(out);
+            return bean(out);
         });
         s.route("bidevaluation/smrzxxIsBelow", req -> {
             JsonObject expert = s.find("experts", "idcardnum", req.get("idCard"));
-            return env("true".equals(str(expert, "needFace")) ? "1" : "0", "操作成功", null);
+            return envelope("true".equals(str(expert, "needFace")) ? "1" : "0", "操作成功", null);
         });
         s.route("bidevaluation/smrzxx", req -> {
             JsonObject f = new JsonObject();
@@ -315,26 +276,26 @@ public class CaEndpoints implements StubServer.Endpoints {
             f.addProperty("loginId", req.get("loginId"));
             f.addProperty("time", now());
             s.save("faceUploads", "id", f);
-            return req.get("base64Str", "").isEmpty() ? env("1", "人脸照片为空", null) : env("0", "认证成功", null);
+            return req.get("base64Str", "").isEmpty() ? envelope("1", "人脸照片为空", null) : envelope("0", "认证成功", null);
         });
         s.route("expert/getExpertIsMind", req -> {
             JsonObject expert = s.find("experts", "idcardnum", req.get("idcard"));
-            return expert == null ? env("1", "未查询到专家", null) : ok(str(expert, "isMind"));
+            return expert == null ? envelope("1", "未查询到专家", null) : bean(str(expert, "isMind"));
         });
     }
 
     // ---- complaints (ServiceApiJGW) ----
 
     private void registerComplaints(StubServer s) {
-        s.route("region/cityByLN", req -> ok(s.collection("cities")));
+        s.route("region/cityByLN", req -> bean(s.collection("cities")));
         s.route("expertQuestion/upload", req -> {
             String url = upload(s, req);
-            return url == null ? env("1", "未收到文件", null) : ok(url);
+            return url == null ? envelope("1", "未收到文件", null) : bean(url);
         });
         s.route("expertQuestion/createQuestion", req -> {
             JsonObject q = copyFromBody(req);
             if (str(q, "qaTitle") == null || str(q, "qaContent") == null) {
-                return env("1", "标题和内容不能为空", null);
+                return envelope("1", "标题和内容不能为空", null);
             }
             q.addProperty("id", Integer.parseInt(s.newId()));
             q.addProperty("qaType", Integer.parseInt(req.get("qaType", "1")));
@@ -342,11 +303,11 @@ public class CaEndpoints implements StubServer.Endpoints {
             q.addProperty("isAnswer", "0");
             q.addProperty("qaDel", "0");
             s.collection("complaints").add(q);
-            return ok(null);
+            return bean(null);
         });
         s.route("expertQuestion/getMyQuestionNew", req -> {
             JsonObject data = req.body().has("data") ? req.body().getAsJsonObject("data") : new JsonObject();
-            return ok(pageJgw(s.where("complaints", "expertIdCard", str(data, "expertIdCard")), req));
+            return bean(pageJgw(s.where("complaints", "expertIdCard", str(data, "expertIdCard")), req));
         });
         s.route("expertQuestion/getQuestionForAdminNew", req -> {
             JsonObject data = req.body().has("data") ? req.body().getAsJsonObject("data") : new JsonObject();
@@ -357,12 +318,12 @@ public class CaEndpoints implements StubServer.Endpoints {
                     out.add(q);
                 }
             }
-            return ok(pageJgw(out, req));
+            return bean(pageJgw(out, req));
         });
         s.route("expertQuestion/answerQuestion", req -> {
             JsonObject q = s.find("complaints", "id", req.get("qaId"));
             if (q == null || req.get("anContent", "").isEmpty()) {
-                return env("1", "回复内容不能为空", null);
+                return envelope("1", "回复内容不能为空", null);
             }
             JsonObject a = new JsonObject();
             a.addProperty("id", Integer.parseInt(s.newId()));
@@ -373,17 +334,17 @@ public class CaEndpoints implements StubServer.Endpoints {
             a.addProperty("anUser", str(u, "realname") != null ? str(u, "realname") : str(u, "Realname"));
             q.add("answer", a);
             q.addProperty("isAnswer", "1");
-            return ok(null);
+            return bean(null);
         });
         s.route("expertQuestion/answerRate", req -> {
             for (JsonObject q : s.where("complaints", "id", null)) {
                 JsonObject a = q.has("answer") && q.get("answer").isJsonObject() ? q.getAsJsonObject("answer") : null;
                 if (a != null && String.valueOf(req.get("id")).equals(str(a, "id"))) {
                     a.addProperty("anRate", req.get("anRate"));
-                    return ok(null);
+                    return bean(null);
                 }
             }
-            return env("1", "回复不存在", null);
+            return envelope("1", "回复不存在", null);
         });
     }
 
@@ -422,21 +383,21 @@ public class CaEndpoints implements StubServer.Endpoints {
             p.addProperty("allItemNum", mine.size());
             p.addProperty("allPageNum", (mine.size() + size - 1) / Math.max(1, size));
             p.add("data", StubServer.array(StubServer.page(mine, req)));
-            return env("0", "劳务报酬确认后将进入结算流程，如有疑问请联系代理机构", p);
+            return envelope("0", "劳务报酬确认后将进入结算流程，如有疑问请联系代理机构", p);
         });
         s.route("bidevaluation/getBidEvaluationFeeDetailed", req -> {
             JsonObject f = s.find("expertFees", "id", req.get("id"));
-            return f == null ? env("1", "记录不存在", null) : env("0", "请核对评标劳务报酬信息", f);
+            return f == null ? envelope("1", "记录不存在", null) : envelope("0", "请核对评标劳务报酬信息", f);
         });
         s.route("bidevaluation/tradingNotSignature", req -> {
             JsonObject f = s.find("expertFees", "expertId", req.get("expertId"));
-            return f == null ? env("1", "记录不存在", null)
-                    : ok(pdf(s, "fee_agreement.pdf", "Fee agreement " + req.get("idcardnum")));
+            return f == null ? envelope("1", "记录不存在", null)
+                    : bean(pdf(s, "fee_agreement.pdf", "Fee agreement " + req.get("idcardnum")));
         });
         s.route("bidevaluation/tradingSignature", req -> {
             JsonObject f = s.find("expertFees", "id", req.get("id"));
             if (f == null || req.get("userSignature", "").isEmpty()) {
-                return env("1", "签名为空", null);
+                return envelope("1", "签名为空", null);
             }
             String file = pdf(s, "fee_agreement_signed.pdf", "Fee agreement signed " + req.get("idcardnum"));
             f.addProperty("tradingFile", file);
@@ -445,26 +406,26 @@ public class CaEndpoints implements StubServer.Endpoints {
             JsonObject d = new JsonObject();
             d.addProperty("tradingFile", file);
             d.addProperty("wordPath", file);
-            return ok(d);
+            return bean(d);
         });
         s.route("bidevaluation/tradingSignatureConfirm", req -> {
             JsonObject f = s.find("expertFees", "id", req.get("id"));
             if (f == null) {
-                return env("1", "记录不存在", null);
+                return envelope("1", "记录不存在", null);
             }
             f.addProperty("clearingStatus", "2");
             f.addProperty("clearingStatusText", "结算中");
             f.addProperty("wordPath", req.get("wordPath"));
             record(s, str(f, "expertId"), "专家确认劳务报酬");
-            return ok(null);
+            return bean(null);
         });
-        s.route("bidevaluation/tradingCancelSignature", req -> ok(null));
+        s.route("bidevaluation/tradingCancelSignature", req -> bean(null));
         s.route("bidevaluation/getbidEvaluationFeeRecord",
-                req -> ok(StubServer.array(s.where("expertFeeRecords", "expertId", req.get("expertId")))));
+                req -> bean(StubServer.array(s.where("expertFeeRecords", "expertId", req.get("expertId")))));
         s.route("bidevaluation/getExpertDetailed", req -> {
             JsonObject y = copyFromBody(req);
             if (str(y, "content") == null || str(y, "content").isEmpty()) {
-                return env("1", "请输入异议内容", null);
+                return envelope("1", "请输入异议内容", null);
             }
             y.addProperty("time", now());
             s.save("expertFeeObjections", "id", y);
@@ -473,7 +434,7 @@ public class CaEndpoints implements StubServer.Endpoints {
                 f.addProperty("clearingStatusText", "结算异议");
             }
             record(s, str(y, "expertId"), "专家提出异议：" + str(y, "content"));
-            return ok(null);
+            return bean(null);
         });
     }
 
@@ -498,14 +459,14 @@ public class CaEndpoints implements StubServer.Endpoints {
                 }
             }
             // MessageFragmentPresenter shows the list only when BaseBean.isSuccess() (code other than "0")
-            return env("1", "操作成功", StubServer.array(out));
+            return envelope("1", "操作成功", StubServer.array(out));
         });
         s.route("webdbInformation/updateTslb", req -> {
             JsonObject m = s.find("messages", "id", req.get("id"));
             if (m != null) {
                 m.addProperty("isread", "1");
             }
-            return env(m == null ? "1" : "0", m == null ? "消息不存在" : "操作成功", null);
+            return envelope(m == null ? "1" : "0", m == null ? "消息不存在" : "操作成功", null);
         });
     }
 }

@@ -32,30 +32,25 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import static stubserver.WelnevexEndpoints.now;
-import static stubserver.WelnevexEndpoints.pager;
-import static stubserver.WelnevexEndpoints.str;
+import static stubserver.StartEndpoints.user;
+import static stubserver.StubServer.bean;
+import static stubserver.StubServer.envelope;
+import static stubserver.StubServer.now;
+import static stubserver.StubServer.pager;
+import static stubserver.StubServer.text;
 
 public class ExamEndpoints implements StubServer.Endpoints {
 
     /** The host of Constans.BASEURL_XX; every other host asking getPersonOrder is welnevex (success "0"). */
     static final String XX_HOST = "training.example";
 
-    static JsonObject code(String code, String msg, Object data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        o.add("data", data instanceof JsonElement ? (JsonElement) data : StubServer.GSON.toJsonTree(data));
-        return o;
-    }
-
     /** Success for callers that take isSuccess() (code != "0") as success. */
     static JsonObject ok(Object data) {
-        return code("1", "操作成功", data);
+        return envelope("1", "操作成功", data);
     }
 
     static JsonObject fail(String msg) {
-        return code("0", msg, null);
+        return envelope("0", msg, null);
     }
 
     static double num(String s) {
@@ -85,9 +80,9 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     /** Marks one answered question against the paper's one: sets solution, answerIsRight; returns the points. */
     static double mark(JsonObject paperQ, JsonObject q, double mix) {
-        String answer = str(q, "userAnswer").trim();
-        String solution = str(paperQ, "solution").trim();
-        double full = num(str(paperQ, "questionScore"));
+        String answer = text(q, "userAnswer").trim();
+        String solution = text(paperQ, "solution").trim();
+        double full = num(text(paperQ, "questionScore"));
         double got = 0;
         String right = "0";
         switch (paperQ.get("questionType").getAsInt()) {
@@ -148,9 +143,9 @@ public class ExamEndpoints implements StubServer.Endpoints {
     /** A paper as the app gets it: without solutions and keywords. */
     static JsonObject forExaminee(JsonObject paper) {
         JsonObject p = new JsonObject();
-        p.addProperty("examid", str(paper, "examid"));
+        p.addProperty("examid", text(paper, "examid"));
         p.addProperty("limitTime", paper.get("limitTime").getAsInt());
-        p.addProperty("mixSelectScore", str(paper, "mixSelectScore"));
+        p.addProperty("mixSelectScore", text(paper, "mixSelectScore"));
         JsonArray qs = new JsonArray();
         for (JsonElement e : paper.getAsJsonArray("tQuestionList")) {
             JsonObject q = e.getAsJsonObject().deepCopy();
@@ -164,14 +159,10 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     // ---- users, exams ----
 
-    static JsonObject user(StubServer s, StubServer.Req req) {
-        return StartEndpoints.user(s, req);
-    }
-
     static List<JsonObject> scores(StubServer s, String userGuid, String type) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : s.where("examscores", "userGuid", userGuid)) {
-            if (type == null || !o.has("type") || type.equals(str(o, "type"))) {
+            if (type == null || !o.has("type") || type.equals(text(o, "type"))) {
                 out.add(o);
             }
         }
@@ -180,7 +171,7 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     static JsonObject examinee(StubServer s, String classGuid, String idcard) {
         for (JsonObject c : s.where("certy", "ClassGuid", classGuid)) {
-            if (!idcard.isEmpty() && idcard.equals(str(c, "baomingidcard"))) {
+            if (!idcard.isEmpty() && idcard.equals(text(c, "baomingidcard"))) {
                 return c;
             }
         }
@@ -189,8 +180,8 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     static boolean taken(StubServer s, String idcard, String examInfoId) {
         JsonObject u = s.find("users", "idcardnum", idcard);
-        for (JsonObject o : u == null ? new ArrayList<JsonObject>() : scores(s, str(u, "UserGuid"), "2")) {
-            if (examInfoId.equals(str(o, "examinfoid"))) {
+        for (JsonObject o : u == null ? new ArrayList<JsonObject>() : scores(s, text(u, "UserGuid"), "2")) {
+            if (examInfoId.equals(text(o, "examinfoid"))) {
                 return true;
             }
         }
@@ -199,26 +190,26 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     /** getIsexam's answer: "0" may start, "1" not listed / not in time, "2" confirm first, "3" already taken. */
     static JsonObject mayStart(StubServer s, JsonObject exam, String idcard) {
-        if (exam == null || examinee(s, str(exam, "ClassGuid"), idcard) == null) {
-            return code("1", "您不在本场考试的考生名单中", null);
+        if (exam == null || examinee(s, text(exam, "ClassGuid"), idcard) == null) {
+            return envelope("1", "您不在本场考试的考生名单中", null);
         }
-        if (taken(s, idcard, str(exam, "examInfoId"))) {
-            return code("3", "您已参加过本场考试", null);
+        if (taken(s, idcard, text(exam, "examInfoId"))) {
+            return envelope("3", "您已参加过本场考试", null);
         }
-        JsonObject c = examinee(s, str(exam, "ClassGuid"), idcard);
-        if (!"1".equals(str(c, "IsSignIn"))) {
-            return code("2", "请先完成考前确认", null);
+        JsonObject c = examinee(s, text(exam, "ClassGuid"), idcard);
+        if (!"1".equals(text(c, "IsSignIn"))) {
+            return envelope("2", "请先完成考前确认", null);
         }
-        Date start = date(str(exam, "examStartTime"));
-        Date end = date(str(exam, "examEndTime"));
+        Date start = date(text(exam, "examStartTime"));
+        Date end = date(text(exam, "examEndTime"));
         Date now = new Date();
         if (start != null && now.before(start)) {
-            return code("1", "考试尚未开始", null);
+            return envelope("1", "考试尚未开始", null);
         }
         if (end != null && now.after(end)) {
-            return code("1", "考试已结束", null);
+            return envelope("1", "考试已结束", null);
         }
-        return code("0", "可以开始考试", null);
+        return envelope("0", "可以开始考试", null);
     }
 
     // ---- submissions ----
@@ -227,19 +218,19 @@ public class ExamEndpoints implements StubServer.Endpoints {
         JsonObject b = req.body();
         JsonObject u = user(s, req);
         if (u == null) {
-            u = s.find("users", "UserGuid", str(b, "userguid"));
+            u = s.find("users", "UserGuid", text(b, "userguid"));
         }
-        JsonObject paper = s.find("papers", "examid", str(b, "examid"));
-        if (u == null || paper == null || !type.equals(str(paper, "type"))) {
+        JsonObject paper = s.find("papers", "examid", text(b, "examid"));
+        if (u == null || paper == null || !type.equals(text(paper, "type"))) {
             return fail(u == null ? "请先登录" : "试卷不存在");
         }
-        JsonObject exam = s.find("realexams", "examid", str(paper, "examid"));
+        JsonObject exam = s.find("realexams", "examid", text(paper, "examid"));
         if ("2".equals(type)) {
-            Date end = exam == null ? null : date(str(exam, "examEndTime"));
+            Date end = exam == null ? null : date(text(exam, "examEndTime"));
             if (exam == null || (end != null && new Date().after(end))) {
                 return fail("已超出考试截止时间，无法提交");
             }
-            if (taken(s, str(u, "idcardnum"), str(exam, "examInfoId"))) {
+            if (taken(s, text(u, "idcardnum"), text(exam, "examInfoId"))) {
                 return fail("您已提交过本场考试");
             }
         }
@@ -249,45 +240,45 @@ public class ExamEndpoints implements StubServer.Endpoints {
                 ? b.getAsJsonArray("questionBeanList") : new JsonArray();
         JsonArray marked = new JsonArray();
         double score = 0;
-        double mix = num(str(paper, "mixSelectScore"));
+        double mix = num(text(paper, "mixSelectScore"));
         int answered = 0;
         for (int i = 0; i < paperQs.size(); i++) {
             JsonObject pq = paperQs.get(i).getAsJsonObject();
             JsonObject q = null;
             for (JsonElement e : sent) {
-                if (str(pq, "questionContent").equals(str(e.getAsJsonObject(), "questionContent"))) {
+                if (text(pq, "questionContent").equals(text(e.getAsJsonObject(), "questionContent"))) {
                     q = e.getAsJsonObject().deepCopy();
                 }
             }
             if (q == null) {
                 q = i < sent.size() ? sent.get(i).getAsJsonObject().deepCopy() : pq.deepCopy();
-                q.addProperty("questionContent", str(pq, "questionContent"));
+                q.addProperty("questionContent", text(pq, "questionContent"));
             }
             q.addProperty("questionType", pq.get("questionType").getAsInt());
-            q.addProperty("questionScore", str(pq, "questionScore"));
+            q.addProperty("questionScore", text(pq, "questionScore"));
             if (pq.has("optionList")) {
                 q.add("optionList", pq.get("optionList").deepCopy());
             }
-            answered += str(q, "userAnswer").trim().isEmpty() ? 0 : 1;
+            answered += text(q, "userAnswer").trim().isEmpty() ? 0 : 1;
             score += mark(pq, q, mix);
             marked.add(q);
         }
         boolean pass = score >= (paper.has("passScore") ? paper.get("passScore").getAsDouble() : 60);
         JsonObject r = new JsonObject();
-        r.addProperty("userGuid", str(u, "UserGuid"));
-        r.addProperty("Realname", str(u, "realname"));
+        r.addProperty("userGuid", text(u, "UserGuid"));
+        r.addProperty("Realname", text(u, "realname"));
         r.addProperty("type", type);
-        r.addProperty("examid", str(paper, "examid"));
-        r.addProperty("examinfoid", exam == null ? "" : str(exam, "examInfoId"));
-        r.addProperty("title", exam == null ? str(paper, "title") : str(exam, "title"));
+        r.addProperty("examid", text(paper, "examid"));
+        r.addProperty("examinfoid", exam == null ? "" : text(exam, "examInfoId"));
+        r.addProperty("title", exam == null ? text(paper, "title") : text(exam, "title"));
         r.addProperty("score", fmt(score));
         r.addProperty("answered", answered);
         r.addProperty("createtime", now());
-        r.addProperty("examTime", str(b, "examTime"));
+        r.addProperty("examTime", text(b, "examTime"));
         r.addProperty("pass", pass ? "1" : "0");
         r.addProperty("description", pass ? "合格" : "不合格");
         if ("2".equals(type)) {
-            JsonObject f = faces(s, str(u, "UserGuid"), str(paper, "examid"));
+            JsonObject f = faces(s, text(u, "UserGuid"), text(paper, "examid"));
             r.addProperty("isface", f != null && f.getAsJsonArray("faces").size() > 0 ? "1" : "0");
         }
         r.addProperty("reset", false);
@@ -298,7 +289,7 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     static JsonObject faces(StubServer s, String userGuid, String examid) {
         for (JsonObject f : s.where("examfaces", "userGuid", userGuid)) {
-            if (examid.equals(str(f, "examid"))) {
+            if (examid.equals(text(f, "examid"))) {
                 return f;
             }
         }
@@ -313,7 +304,7 @@ public class ExamEndpoints implements StubServer.Endpoints {
     }
 
     static Comparator<JsonObject> byScore() {
-        return (a, b) -> Double.compare(num(str(b, "score")), num(str(a, "score")));
+        return (a, b) -> Double.compare(num(text(b, "score")), num(text(a, "score")));
     }
 
     // ---- the report PDF ----
@@ -358,26 +349,26 @@ public class ExamEndpoints implements StubServer.Endpoints {
     // ---- courses ----
 
     static boolean live(JsonObject c) {
-        return Arrays.asList("A06", "A07").contains(str(c, "CategoryCode"));
+        return Arrays.asList("A06", "A07").contains(text(c, "CategoryCode"));
     }
 
     /** A course as welnevex entity.train.TrainItemBean; rowGuid is the ClassGuid the detail screens ask for. */
     static JsonObject item(StubServer s, JsonObject c) {
         JsonObject o = new JsonObject();
-        int enrolled = (int) num(str(c, "alreadybaomingnum")) + s.where("enrolments", "ClassGuid", str(c, "ClassGuid")).size();
-        o.addProperty("rowGuid", str(c, "ClassGuid"));
-        o.addProperty("ClassGuid", str(c, "ClassGuid"));
-        o.addProperty("Title", str(c, "Title"));
-        o.addProperty("Photo", str(c, "Photo"));
-        o.addProperty("Price", str(c, "Price"));
-        o.addProperty("isfree", str(c, "isfree"));
-        o.addProperty("categoryCode", str(c, "CategoryCode"));
-        o.addProperty("coursestarttime", str(c, "coursestarttime"));
-        o.addProperty("liveStartTime", str(c, "LiveStartTime"));
-        o.addProperty("liveEndTime", str(c, "LiveEndTime").isEmpty() ? str(c, "courseendtime") : str(c, "LiveEndTime"));
+        int enrolled = (int) num(text(c, "alreadybaomingnum")) + s.where("enrolments", "ClassGuid", text(c, "ClassGuid")).size();
+        o.addProperty("rowGuid", text(c, "ClassGuid"));
+        o.addProperty("ClassGuid", text(c, "ClassGuid"));
+        o.addProperty("Title", text(c, "Title"));
+        o.addProperty("Photo", text(c, "Photo"));
+        o.addProperty("Price", text(c, "Price"));
+        o.addProperty("isfree", text(c, "isfree"));
+        o.addProperty("categoryCode", text(c, "CategoryCode"));
+        o.addProperty("coursestarttime", text(c, "coursestarttime"));
+        o.addProperty("liveStartTime", text(c, "LiveStartTime"));
+        o.addProperty("liveEndTime", text(c, "LiveEndTime").isEmpty() ? text(c, "courseendtime") : text(c, "LiveEndTime"));
         o.addProperty("num", String.valueOf(enrolled));
         o.addProperty("alreadybaomingnum", enrolled);
-        o.addProperty("baomingnum", str(c, "baomingnum"));
+        o.addProperty("baomingnum", text(c, "baomingnum"));
         return o;
     }
 
@@ -391,29 +382,29 @@ public class ExamEndpoints implements StubServer.Endpoints {
 
     static List<JsonObject> newestFirst(List<JsonObject> courses) {
         List<JsonObject> all = new ArrayList<>(courses);
-        all.sort((a, b) -> str(b, "coursestarttime").compareTo(str(a, "coursestarttime")));
+        all.sort((a, b) -> text(b, "coursestarttime").compareTo(text(a, "coursestarttime")));
         return all;
     }
 
     @Override
     public void register(StubServer s) {
         // ---- exam home ----
-        s.route("webdbInformation/getTpUrl", req -> StartEndpoints.bean(StubServer.array(s.where("banners", "type", req.get("type", "")))));
+        s.route("webdbInformation/getTpUrl", req -> bean(StubServer.array(s.where("banners", "type", req.get("type", "")))));
         s.route("huiyuanUser/getExam", req -> {
             String idcard = req.get("baomingidcard", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : idcard.isEmpty() ? new ArrayList<JsonObject>() : s.where("certy", "baomingidcard", idcard)) {
-                for (JsonObject e : s.where("realexams", "ClassGuid", str(c, "ClassGuid"))) {
+                for (JsonObject e : s.where("realexams", "ClassGuid", text(c, "ClassGuid"))) {
                     JsonObject o = e.deepCopy();
                     o.remove("examid");
                     o.addProperty("baomingidcard", idcard);
-                    o.addProperty("name", str(c, "name"));
-                    o.addProperty("rzbs", "1".equals(str(c, "IsSignIn")) ? "1" : "0");
+                    o.addProperty("name", text(c, "name"));
+                    o.addProperty("rzbs", "1".equals(text(c, "IsSignIn")) ? "1" : "0");
                     out.add(o);
                 }
             }
-            out.sort(Comparator.comparing(o -> str(o, "examStartTime")));
-            return StartEndpoints.bean(StubServer.array(out));
+            out.sort(Comparator.comparing(o -> text(o, "examStartTime")));
+            return bean(StubServer.array(out));
         });
         s.route("huiyuanUser/getIsexam", req ->
                 mayStart(s, s.find("realexams", "examInfoId", req.get("examInfoId", "")), req.get("baomingidcard", "")));
@@ -422,12 +413,12 @@ public class ExamEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return fail("请先登录");
             }
-            List<JsonObject> mine = scores(s, str(u, "UserGuid"), "1");
+            List<JsonObject> mine = scores(s, text(u, "UserGuid"), "1");
             double sum = 0;
             int questions = 0;
             boolean open = false;
             for (JsonObject o : mine) {
-                sum += num(str(o, "score"));
+                sum += num(text(o, "score"));
                 questions += o.has("answered") ? o.get("answered").getAsInt() : 0;
                 open |= o.has("reset") && !o.get("reset").getAsBoolean();
             }
@@ -441,7 +432,7 @@ public class ExamEndpoints implements StubServer.Endpoints {
         s.route("tExamScore/resetExam", req -> {
             JsonObject u = user(s, req);
             int n = 0;
-            for (JsonObject o : u == null ? new ArrayList<JsonObject>() : scores(s, str(u, "UserGuid"), "1")) {
+            for (JsonObject o : u == null ? new ArrayList<JsonObject>() : scores(s, text(u, "UserGuid"), "1")) {
                 if (o.has("reset") && !o.get("reset").getAsBoolean()) {
                     o.addProperty("reset", true);
                     n++;
@@ -456,14 +447,14 @@ public class ExamEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return fail("请先登录");
             }
-            for (JsonObject o : scores(s, str(u, "UserGuid"), "1")) {
+            for (JsonObject o : scores(s, text(u, "UserGuid"), "1")) {
                 if (o.has("reset") && !o.get("reset").getAsBoolean()) {
                     return fail("请先重置考试");
                 }
             }
             JsonObject paper = null;
             for (JsonObject p : s.where("papers", "type", "1")) {
-                String org = str(p, "orgGuid");
+                String org = text(p, "orgGuid");
                 if (org.equals(req.get("orgGuid", "")) || (org.isEmpty() && paper == null)) {
                     paper = p;
                 }
@@ -473,11 +464,11 @@ public class ExamEndpoints implements StubServer.Endpoints {
         s.route("tExamScore/getRealQuestionList", req -> {
             JsonObject u = user(s, req);
             JsonObject exam = s.find("realexams", "examInfoId", req.get("examInfoId", ""));
-            JsonObject may = u == null ? fail("请先登录") : mayStart(s, exam, str(u, "idcardnum"));
-            if (!"0".equals(str(may, "code"))) {
-                return code("0", str(may, "msg"), null);
+            JsonObject may = u == null ? fail("请先登录") : mayStart(s, exam, text(u, "idcardnum"));
+            if (!"0".equals(text(may, "code"))) {
+                return envelope("0", text(may, "msg"), null);
             }
-            JsonObject paper = s.find("papers", "examid", str(exam, "examid"));
+            JsonObject paper = s.find("papers", "examid", text(exam, "examid"));
             return paper == null ? fail("试卷不存在") : ok(forExaminee(paper));
         });
         s.route("tExamScore/commitEaxm", req -> commit(s, req, "1"));
@@ -488,11 +479,11 @@ public class ExamEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return fail("请先登录");
             }
-            JsonObject f = faces(s, str(u, "UserGuid"), str(b, "examid"));
+            JsonObject f = faces(s, text(u, "UserGuid"), text(b, "examid"));
             if (f == null) {
                 f = new JsonObject();
-                f.addProperty("userGuid", str(u, "UserGuid"));
-                f.addProperty("examid", str(b, "examid"));
+                f.addProperty("userGuid", text(u, "UserGuid"));
+                f.addProperty("examid", text(b, "examid"));
                 f.add("faces", new JsonArray());
                 s.collection("examfaces").add(f);
             }
@@ -502,8 +493,8 @@ public class ExamEndpoints implements StubServer.Endpoints {
                 }
             }
             // the paper may have been handed in first
-            for (JsonObject r : scores(s, str(u, "UserGuid"), "2")) {
-                if (str(b, "examid").equals(str(r, "examid"))) {
+            for (JsonObject r : scores(s, text(u, "UserGuid"), "2")) {
+                if (text(b, "examid").equals(text(r, "examid"))) {
                     r.addProperty("isface", f.getAsJsonArray("faces").size() > 0 ? "1" : "0");
                 }
             }
@@ -514,7 +505,7 @@ public class ExamEndpoints implements StubServer.Endpoints {
         s.route("tExamScore/getEaxmMX", req -> {
             JsonObject u = user(s, req);
             JsonObject last = null;
-            for (JsonObject o : u == null ? new ArrayList<JsonObject>() : scores(s, str(u, "UserGuid"), req.get("type", "1"))) {
+            for (JsonObject o : u == null ? new ArrayList<JsonObject>() : scores(s, text(u, "UserGuid"), req.get("type", "1"))) {
                 if (o.has("questions")) {
                     last = o;
                 }
@@ -538,9 +529,9 @@ public class ExamEndpoints implements StubServer.Endpoints {
                 }
             }
             JsonObject r = new JsonObject();
-            r.addProperty("score", str(last, "score"));
-            r.addProperty("createtime", str(last, "createtime"));
-            r.addProperty("examTime", str(last, "examTime"));
+            r.addProperty("score", text(last, "score"));
+            r.addProperty("createtime", text(last, "createtime"));
+            r.addProperty("examTime", text(last, "examTime"));
             r.add("examQuestionBeanList", groups);
             return ok(r);
         });
@@ -553,13 +544,13 @@ public class ExamEndpoints implements StubServer.Endpoints {
                 out.addProperty("msg", "请先登录");
                 return xx ? fail("请先登录") : out;
             }
-            List<JsonObject> mine = scores(s, str(u, "UserGuid"), req.get("type"));
+            List<JsonObject> mine = scores(s, text(u, "UserGuid"), req.get("type"));
             mine.sort(byScore());
             JsonArray a = new JsonArray();
             for (JsonObject o : mine) {
                 a.add(row(o));
             }
-            return xx ? ok(a) : StartEndpoints.bean(a);
+            return xx ? ok(a) : bean(a);
         });
         s.route("tExamScore/getPersonOfUnitOrder", req -> {
             JsonObject me = user(s, req);
@@ -570,24 +561,24 @@ public class ExamEndpoints implements StubServer.Endpoints {
             List<JsonObject> ranks = new ArrayList<>();
             JsonObject mine = null;
             for (JsonObject u : s.where("users", "orgnum", org)) {
-                List<JsonObject> all = scores(s, str(u, "UserGuid"), "1");
+                List<JsonObject> all = scores(s, text(u, "UserGuid"), "1");
                 double best = 0;
                 for (JsonObject o : all) {
-                    best = Math.max(best, num(str(o, "score")));
+                    best = Math.max(best, num(text(o, "score")));
                 }
                 JsonObject r = new JsonObject();
-                r.addProperty("username", str(u, "realname"));
+                r.addProperty("username", text(u, "realname"));
                 r.addProperty("count", String.valueOf(all.size()));
                 r.addProperty("bestscore", fmt(best));
                 r.addProperty("rank", "-");
                 if (!all.isEmpty()) {
                     ranks.add(r);
                 }
-                if (str(u, "UserGuid").equals(str(me, "UserGuid"))) {
+                if (text(u, "UserGuid").equals(text(me, "UserGuid"))) {
                     mine = r;
                 }
             }
-            ranks.sort((a, b) -> Double.compare(num(str(b, "bestscore")), num(str(a, "bestscore"))));
+            ranks.sort((a, b) -> Double.compare(num(text(b, "bestscore")), num(text(a, "bestscore"))));
             for (int i = 0; i < ranks.size(); i++) {
                 ranks.get(i).addProperty("rank", String.valueOf(i + 1));
             }
@@ -607,8 +598,8 @@ public class ExamEndpoints implements StubServer.Endpoints {
                 if (company && org.isEmpty()) {
                     break;
                 }
-                for (JsonObject o : scores(s, str(u, "UserGuid"), "2")) {
-                    if ((info.isEmpty() || info.equals(str(o, "examinfoid"))) && (rowGuid.isEmpty() || rowGuid.equals(str(o, "examrowguid")))) {
+                for (JsonObject o : scores(s, text(u, "UserGuid"), "2")) {
+                    if ((info.isEmpty() || info.equals(text(o, "examinfoid"))) && (rowGuid.isEmpty() || rowGuid.equals(text(o, "examrowguid")))) {
                         rows.add(o);
                     }
                 }
@@ -622,8 +613,8 @@ public class ExamEndpoints implements StubServer.Endpoints {
             lines.add("单位：" + req.get("danweiname", "") + "（" + org + "）");
             lines.add("制表人：" + req.get("username", "") + "  " + now());
             for (JsonObject o : rows) {
-                lines.add(str(o, "Realname") + "  " + str(o, "title") + "  " + str(o, "score") + "分  " + str(o, "description")
-                        + "  用时" + str(o, "examTime") + ("0".equals(str(o, "isface")) ? "  人脸未核验" : ""));
+                lines.add(text(o, "Realname") + "  " + text(o, "title") + "  " + text(o, "score") + "分  " + text(o, "description")
+                        + "  用时" + text(o, "examTime") + ("0".equals(text(o, "isface")) ? "  人脸未核验" : ""));
             }
             return ok(s.keepFile((company ? "company_" : "personal_") + "report.pdf", pdf(lines)));
         });
@@ -632,7 +623,7 @@ public class ExamEndpoints implements StubServer.Endpoints {
         s.route("traCourse/getTraEnrolHome", req -> {
             List<JsonObject> courses = s.where("courses", null, null);
             List<JsonObject> hot = new ArrayList<>(courses);
-            hot.sort((a, b) -> Integer.compare((int) num(str(item(s, b), "num")), (int) num(str(item(s, a), "num"))));
+            hot.sort((a, b) -> Integer.compare((int) num(text(item(s, b), "num")), (int) num(text(item(s, a), "num"))));
             JsonObject d = new JsonObject();
             d.add("newTraCourseList", items(s, newestFirst(courses), 3));
             d.add("bestTraCourseList", items(s, s.where("courses", "isbest", "1"), 4));
@@ -643,9 +634,9 @@ public class ExamEndpoints implements StubServer.Endpoints {
             int type = req.getInt("type", 4);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : StubServer.search(newestFirst(s.where("courses", null, null)), req.get("keyword", ""), "Title")) {
-                boolean free = "1".equals(str(c, "isfree"));
+                boolean free = "1".equals(text(c, "isfree"));
                 if (type == 4 || (type == 1 && free) || (type == 0 && !free) || (type == 3 && live(c))
-                        || (type == 2 && !live(c) && !str(c, "courseaddress").isEmpty())) {
+                        || (type == 2 && !live(c) && !text(c, "courseaddress").isEmpty())) {
                     out.add(item(s, c));
                 }
             }

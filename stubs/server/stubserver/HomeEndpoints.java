@@ -31,10 +31,8 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,27 +40,16 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import static stubserver.StubServer.bean;
+import static stubserver.StubServer.beanFail;
+import static stubserver.StubServer.envelope;
+import static stubserver.StubServer.idcard;
+import static stubserver.StubServer.now;
+import static stubserver.StubServer.pager;
+import static stubserver.StubServer.pdf;
+import static stubserver.StubServer.str;
+
 public class HomeEndpoints implements StubServer.Endpoints {
-
-    private static JsonObject env(String code, String msg, Object data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        o.add("data", data instanceof JsonElement ? (JsonElement) data : StubServer.GSON.toJsonTree(data));
-        return o;
-    }
-
-    private static JsonObject ok(Object data) {
-        return env("0", "操作成功", data);
-    }
-
-    private static JsonObject fail(String msg) {
-        return env("1", msg, null);
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
-    }
 
     private static int num(JsonObject o, String field) {
         try {
@@ -82,10 +69,6 @@ public class HomeEndpoints implements StubServer.Endpoints {
 
     private static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
-    private static String now() {
-        return new SimpleDateFormat(TIME).format(new Date());
-    }
-
     private static Date parse(String time) {
         try {
             return time == null ? null : new SimpleDateFormat(TIME).parse(time);
@@ -94,31 +77,8 @@ public class HomeEndpoints implements StubServer.Endpoints {
         }
     }
 
-    /** The session user's ID number, else the first non-empty request field of the given names. */
-    private static String idcard(StubServer s, StubServer.Req req, String... fields) {
-        for (String f : fields) {
-            String v = req.get(f);
-            if (v != null && !v.isEmpty()) {
-                return v;
-            }
-        }
-        return str(StartEndpoints.user(s, req), "idcardnum");
-    }
-
     private static List<JsonObject> mine(StubServer s, String collection, String field, String idcard) {
         return idcard == null ? new ArrayList<>() : s.where(collection, field, idcard);
-    }
-
-    /** welnevex BasePagerBean / BasePager: {currentPage, pageItemNum, allPageNum, allItemNum, data}. */
-    private static JsonObject pager(List<JsonObject> all, StubServer.Req req) {
-        int size = Math.max(1, req.getInt("pageItemNum", 10));
-        JsonObject p = new JsonObject();
-        p.addProperty("currentPage", req.getInt("currentPage", 1));
-        p.addProperty("pageItemNum", size);
-        p.addProperty("allPageNum", (all.size() + size - 1) / size);
-        p.addProperty("allItemNum", all.size());
-        p.add("data", StubServer.array(StubServer.page(all, req)));
-        return p;
     }
 
     /** Metres between two points (haversine). */
@@ -163,18 +123,6 @@ public class HomeEndpoints implements StubServer.Endpoints {
             }
         }
         return null;
-    }
-
-    /** A served one-page PDF (the evaluation record table shown in the PDF viewer). */
-    private static String pdf(StubServer s, String name, String text) {
-        String body = "BT /F1 12 Tf 40 780 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
-        String doc = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
-                + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R"
-                + "/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
-                + "4 0 obj<</Length " + body.length() + ">>stream\n" + body + "\nendstream endobj\n"
-                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-        return s.keepFile(name, doc.getBytes(StandardCharsets.ISO_8859_1));
     }
 
     /** The project of a mark item, for the fields MyAppealItemBean and the lists show. */
@@ -234,14 +182,14 @@ public class HomeEndpoints implements StubServer.Endpoints {
             }
             d.add("bestTraCourseList", best);
             d.add("onLineTraCourseList", online);
-            return ok(d);
+            return bean(d);
         });
         s.route("webdbInformation/getStudySy", req -> {
             JsonObject d = new JsonObject();
             d.add("reShousList", StubServer.array(s.where("banners", "type", "1")));
             d.add("webdbInformationTztgList", s.collection("notes"));
             d.add("webdbInformationVideoList", s.collection("videos"));
-            return ok(d);
+            return bean(d);
         });
         s.route("expert/isLocked", req -> {
             JsonObject e = s.find("experts", "idcardnum", idcard(s, req, "idCard"));
@@ -249,23 +197,23 @@ public class HomeEndpoints implements StubServer.Endpoints {
             lock.addProperty("state", e == null ? "0" : (str(e, "lockState") == null ? "1" : str(e, "lockState")));
             lock.addProperty("message", e == null ? "您还不是评标专家" : str(e, "lockMessage"));
             lock.addProperty("phone", e == null ? null : str(e, "lockPhone"));
-            return ok(lock);
+            return bean(lock);
         });
         s.route("bidevaluation/getExpertEvaluateUnReadCount", req -> {
             int n = 0;
             for (JsonObject i : mine(s, "markItems", "idCard", idcard(s, req))) {
                 if (!"1".equals(str(i, "isRead"))) n++;
             }
-            return ok(String.valueOf(n));
+            return bean(String.valueOf(n));
         });
         s.route("expert/getZjAddressesStatus", req -> {
             String id = idcard(s, req, "idcardnum");
             for (JsonObject p : mine(s, "projects", "zjidcard", id)) {
                 if ("1".equals(str(p, "stage")) && !"1".equals(str(p, "signFlag")) && !"2".equals(str(p, "signFlag"))) {
-                    return ok(null);
+                    return bean(null);
                 }
             }
-            return env("1", "暂无待开标项目", null);
+            return envelope("1", "暂无待开标项目", null);
         });
         s.route("expert/getUserHasCompleteStatus", req -> {
             // welnevex entity.mine.UserCompleteBean: approvalStatus "0" to complete, "1"-"3" in review, "4" passed,
@@ -278,32 +226,32 @@ public class HomeEndpoints implements StubServer.Endpoints {
             c.addProperty("jumpToWhere", e == null ? null : str(e, "jumpToWhere"));
             c.addProperty("approvalInfo", e == null ? null : str(e, "approvalInfo"));
             c.addProperty("status", e != null);
-            return ok(c);
+            return bean(c);
         });
         s.route("expert/getZjAddresses", req -> {
             JsonObject loc = req.body().deepCopy();
             loc.addProperty("time", now());
             s.save("locations", "id", loc);
-            return ok(null);
+            return bean(null);
         });
 
         // ---- notices (red dot) and manuals ----
         s.route("expert/getTsStatus", req -> {
             for (JsonObject n : mine(s, "notices", "zjidcard", idcard(s, req, "idcard"))) {
                 if (!"1".equals(str(n, "isRead"))) {
-                    return env("0", "有未读通知", "1");
+                    return envelope("0", "有未读通知", "1");
                 }
             }
-            return env("1", "暂无未读通知", "0");
+            return envelope("1", "暂无未读通知", "0");
         });
         s.route("expert/getTsList", req -> {
             List<JsonObject> list = mine(s, "notices", "zjidcard", idcard(s, req, "idcard"));
             for (JsonObject n : list) {
                 n.addProperty("isRead", "1");
             }
-            return ok(StubServer.array(list));
+            return bean(StubServer.array(list));
         });
-        s.route("expert/getBookList", req -> ok(s.collection("manuals")));
+        s.route("expert/getBookList", req -> bean(s.collection("manuals")));
 
         // ---- project lists: key "1" pending, "2" history, "3" evaluated (has evaluations), "" all ----
         s.route("bidevaluation/getBidNoticeList", req -> {
@@ -326,22 +274,22 @@ public class HomeEndpoints implements StubServer.Endpoints {
                 if (in) all.add(p);
             }
             all = StubServer.search(all, req.get("keyword"), "name", "daili", "bidSectionName", "tendereeName");
-            return ok(pager(all, req));
+            return bean(pager(all, req));
         });
 
         // ---- sign-in ----
         s.route("expert/distance", req -> {
             String refusal = signInRefusal(s.find("projects", "id", req.get("id")), req.get("longitude"), req.get("latitude"), new Date());
-            return refusal == null ? ok(null) : fail(refusal);
+            return refusal == null ? bean(null) : beanFail(refusal);
         });
         s.route("expert/signIn", req -> {
             JsonObject p = s.find("projects", "id", req.get("id"));
             String refusal = signInRefusal(p, req.get("longitude"), req.get("latitude"), new Date());
             if (refusal != null) {
-                return fail(refusal);
+                return beanFail(refusal);
             }
             if (req.get("wordPath", "").isEmpty()) {
-                return fail("请先完成个人签名");
+                return beanFail("请先完成个人签名");
             }
             Date time = parse(str(p, "time"));
             p.addProperty("signFlag", time != null && new Date().after(time) ? "2" : "1");
@@ -349,22 +297,22 @@ public class HomeEndpoints implements StubServer.Endpoints {
             p.addProperty("signLongitude", req.get("longitude"));
             p.addProperty("signLatitude", req.get("latitude"));
             p.addProperty("signature", req.get("wordPath"));
-            return ok(null);
+            return bean(null);
         });
         s.route("expert/getLeavePhone", req -> {
             JsonObject p = s.find("projects", "id", req.get("id"));
             if (p == null) {
-                return fail("未找到该项目");
+                return beanFail("未找到该项目");
             }
             JsonObject q = new JsonObject();
             q.addProperty("phone", str(p, "leavePhone") != null ? str(p, "leavePhone") : str(p, "yjphone"));
-            return ok(q);
+            return bean(q);
         });
         s.route("host/recordPhone", req -> {
             String callOut = req.get("callOut", "");
             String callIn = req.get("callIn", "");
             if (callOut.isEmpty() || callIn.isEmpty()) {
-                return fail("号码不能为空");
+                return beanFail("号码不能为空");
             }
             JsonObject call = new JsonObject();
             call.addProperty("callOut", callOut);
@@ -374,18 +322,18 @@ public class HomeEndpoints implements StubServer.Endpoints {
             call.addProperty("virtualNumber", virtual);
             call.addProperty("time", now());
             s.save("privacyCalls", "id", call);
-            return ok(virtual);
+            return bean(virtual);
         });
         s.route("ca/handleProjectCloudSignature", req -> {
             JsonObject b = req.body().deepCopy();
             if (s.find("projects", "id", str(b, "id")) == null) {
-                return env("1", "未找到该项目", "");
+                return envelope("1", "未找到该项目", "");
             }
             b.addProperty("projectId", str(b, "id"));
             b.remove("id");
             b.addProperty("createTime", now());
             JsonObject saved = s.save("projectCloudSignatures", "orderId", b);
-            return ok(str(saved, "orderId"));
+            return bean(str(saved, "orderId"));
         });
 
         // ---- the expert's rating of the agency (EvaluateActivity) and the agency's rating of the expert ----
@@ -393,33 +341,33 @@ public class HomeEndpoints implements StubServer.Endpoints {
             JsonObject b = req.body().deepCopy();
             JsonObject p = s.find("projects", "id", str(b, "id"));
             if (p == null) {
-                return fail("未找到该项目");
+                return beanFail("未找到该项目");
             }
             if (num(p, "beRated") == 1) {
-                return fail("您已评价过该项目");
+                return beanFail("您已评价过该项目");
             }
             b.addProperty("rateTime", now());
             b.addProperty("tenderProjectName", str(b, "tenderProjectName") != null ? str(b, "tenderProjectName") : str(p, "name"));
             s.save("agencyRatings", "id", b);
             p.addProperty("beRated", 1);
-            return ok(null);
+            return bean(null);
         });
         s.route("expert/getExpertRateDetail", req -> {
             JsonObject r = s.find("agencyRatings", "id", req.get("id"));
-            return r == null ? fail("未找到评价") : ok(r);
+            return r == null ? beanFail("未找到评价") : bean(r);
         });
         s.route("expert/getExpertEvaluate", req -> {
             JsonObject e = s.find("agencyEvaluations", "projectId", req.get("id"));
-            return e == null ? fail("暂无评价") : ok(e);
+            return e == null ? beanFail("暂无评价") : bean(e);
         });
         s.route("expert/expertReconsider", req -> {
             JsonObject b = req.body().deepCopy();
             JsonObject p = s.find("projects", "id", str(b, "id"));
             if (p == null) {
-                return fail("未找到该项目");
+                return beanFail("未找到该项目");
             }
             if (str(b, "reconsiderText") == null || str(b, "reconsiderText").isEmpty()) {
-                return fail("请输入申诉内容");
+                return beanFail("请输入申诉内容");
             }
             b.addProperty("projectId", str(b, "id"));
             b.remove("id");
@@ -434,11 +382,11 @@ public class HomeEndpoints implements StubServer.Endpoints {
             s.save("reconsiders", "id", b);
             p.addProperty("isReconsider", 1);
             JsonObject e = s.find("agencyEvaluations", "projectId", str(p, "id"));
-            return ok(e != null && e.has("evaluateList") ? e.get("evaluateList") : new JsonArray());
+            return bean(e != null && e.has("evaluateList") ? e.get("evaluateList") : new JsonArray());
         });
         s.route("expert/getReconsiderDetail", req -> {
             JsonObject r = s.find("reconsiders", "projectId", req.get("id"));
-            return r == null ? fail("暂无申诉") : ok(r);
+            return r == null ? beanFail("暂无申诉") : bean(r);
         });
 
         // ---- my assessment ----
@@ -446,7 +394,7 @@ public class HomeEndpoints implements StubServer.Endpoints {
             String id = idcard(s, req);
             JsonObject y = id == null ? null : s.find("yearEvaluations", "idcardnum", id);
             if (y == null) {
-                return fail("暂无年度考核数据");
+                return beanFail("暂无年度考核数据");
             }
             y = y.deepCopy();
             JsonObject other = y.has("otherScore") && y.get("otherScore").isJsonObject() ? y.getAsJsonObject("otherScore") : new JsonObject();
@@ -463,14 +411,14 @@ public class HomeEndpoints implements StubServer.Endpoints {
             illegal.addProperty("illegalMatters", mine(s, "illegals", "expertIdCard", id).size());
             y.add("illegalMatters", illegal);
             if (!y.has("color")) y.addProperty("color", "#333333");
-            return ok(y);
+            return bean(y);
         });
-        s.route("bidevaluation/rewardCode", req -> ok(s.collection("rewardCodes")));
-        s.route("bidevaluation/rewardApplyList", req -> ok(StubServer.array(mine(s, "rewardApplies", "expertIdCard", idcard(s, req)))));
+        s.route("bidevaluation/rewardCode", req -> bean(s.collection("rewardCodes")));
+        s.route("bidevaluation/rewardApplyList", req -> bean(StubServer.array(mine(s, "rewardApplies", "expertIdCard", idcard(s, req)))));
         s.route("bidevaluation/rewardApply", req -> {
             JsonObject b = req.body().deepCopy();
             if (str(b, "rewardTermsCode") == null || str(b, "rewardContent") == null || str(b, "rewardContent").isEmpty()) {
-                return fail("请填写申请内容");
+                return beanFail("请填写申请内容");
             }
             JsonObject u = StartEndpoints.user(s, req);
             b.addProperty("expertIdCard", idcard(s, req));
@@ -479,7 +427,7 @@ public class HomeEndpoints implements StubServer.Endpoints {
             b.addProperty("status", 2);
             b.remove("id");
             JsonObject saved = s.save("rewardApplies", "id", b);
-            return ok(str(saved, "id"));
+            return bean(str(saved, "id"));
         });
         s.route("bidevaluation/getCallResult", req -> {
             String id = idcard(s, req);
@@ -501,10 +449,10 @@ public class HomeEndpoints implements StubServer.Endpoints {
             d.addProperty("refuseDeductPoints", (int) dbl(str(part, "refuseDeductPoints"), 0));
             d.addProperty("unanswered", list.getAsJsonArray("unanswered").size());
             d.addProperty("unansweredDeductPoints", (int) dbl(str(part, "unansweredDeductPoints"), 0));
-            return ok(d);
+            return bean(d);
         });
-        s.route("bidevaluation/getOtherPoints", req -> ok(StubServer.array(mine(s, "otherPoints", "expertIdCard", idcard(s, req)))));
-        s.route("bidevaluation/getIllegalIdcard", req -> ok(StubServer.array(mine(s, "illegals", "expertIdCard", idcard(s, req)))));
+        s.route("bidevaluation/getOtherPoints", req -> bean(StubServer.array(mine(s, "otherPoints", "expertIdCard", idcard(s, req)))));
+        s.route("bidevaluation/getIllegalIdcard", req -> bean(StubServer.array(mine(s, "illegals", "expertIdCard", idcard(s, req)))));
 
         // ---- evaluations of the expert per project (mark items) and their appeals ----
         s.route("bidevaluation/getExpertEvaluate", req -> {
@@ -513,40 +461,40 @@ public class HomeEndpoints implements StubServer.Endpoints {
                 i.addProperty("isRead", "1");
                 withProject(s, i);
             }
-            return ok(StubServer.array(items));
+            return bean(StubServer.array(items));
         });
         s.route("bidevaluation/getExpertEvaluateTable", req -> {
             JsonObject p = s.find("projects", "drawExportCode", req.get("drawExpertCode"));
             if (p == null) {
-                return fail("未找到评价记录");
+                return beanFail("未找到评价记录");
             }
-            return ok(pdf(s, "evaluate_" + req.get("drawExpertCode") + ".pdf", "Evaluation record " + req.get("drawExpertCode")));
+            return bean(pdf(s, "evaluate_" + req.get("drawExpertCode") + ".pdf", "Evaluation record " + req.get("drawExpertCode")));
         });
         s.route("bidevaluation/getAppealList", req -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject i : mine(s, "markItems", "idCard", idcard(s, req))) {
                 if (num(i, "appealStatus") >= 2) out.add(withProject(s, i));
             }
-            return ok(StubServer.array(out));
+            return bean(StubServer.array(out));
         });
         s.route("bidevaluation/getExpertEvaluateById", req -> {
             JsonObject i = s.find("markItems", "id", req.get("id"));
-            return i == null ? fail("未找到申诉") : ok(withProject(s, i));
+            return i == null ? beanFail("未找到申诉") : bean(withProject(s, i));
         });
         s.route("bidevaluation/appealExpertEvaluate", req -> {
             JsonObject i = s.find("markItems", "id", req.get("id"));
             if (i == null) {
-                return fail("未找到扣分记录");
+                return beanFail("未找到扣分记录");
             }
             String appeal = req.get("appeal", "");
             if (appeal.trim().isEmpty()) {
-                return fail("请输入您的申诉原因");
+                return beanFail("请输入您的申诉原因");
             }
             int status = num(i, "appealStatus");
             boolean appealable = !i.has("appealable") || i.get("appealable").getAsBoolean();
             Date end = parse(str(i, "appealEndTime"));
             if (end != null && new Date().after(end)) {
-                return fail("已超过申诉截止时间");
+                return beanFail("已超过申诉截止时间");
             }
             if (status <= 1 && appealable) {
                 i.addProperty("appeal", appeal);
@@ -559,10 +507,10 @@ public class HomeEndpoints implements StubServer.Endpoints {
                 i.addProperty("appealTime2", now());
                 i.addProperty("appealStatus", 5);
             } else {
-                return fail("该记录当前不能申诉");
+                return beanFail("该记录当前不能申诉");
             }
             i.addProperty("appealable", false);
-            return ok(null);
+            return bean(null);
         });
     }
 }

@@ -31,26 +31,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static stubserver.StartEndpoints.bean;
-import static stubserver.StartEndpoints.beanFail;
-import static stubserver.StartEndpoints.resp;
-import static stubserver.StartEndpoints.respFail;
+import static stubserver.StubServer.bean;
+import static stubserver.StubServer.beanFail;
+import static stubserver.StubServer.idcard;
+import static stubserver.StubServer.now;
+import static stubserver.StubServer.pager;
+import static stubserver.StubServer.str;
 
 public class MineEndpoints implements StubServer.Endpoints {
 
-    private static String str(JsonObject o, String field) {
-        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
-    }
-
     /** The ID card number a request is about: its idCard/idcard/idcardnum field, else the signed-in account's. */
     private static String idCard(StubServer s, StubServer.Req req) {
-        for (String k : new String[]{"idCard", "idcard", "IdCard", "idcardnum", "expertIdCard"}) {
-            String v = req.get(k);
-            if (v != null && !v.isEmpty()) {
-                return v;
-            }
-        }
-        return str(StartEndpoints.user(s, req), "idcardnum");
+        return idcard(s, req, "idCard", "idcard", "IdCard", "idcardnum", "expertIdCard");
     }
 
     private static boolean remove(StubServer s, String collection, String field, String value) {
@@ -62,18 +54,6 @@ public class MineEndpoints implements StubServer.Endpoints {
             }
         }
         return false;
-    }
-
-    /** BasePagerBean {currentPage, pageItemNum, allPageNum, allItemNum, data}. */
-    private static JsonObject pager(List<JsonObject> all, StubServer.Req req) {
-        int size = req.getInt("pageItemNum", 10);
-        JsonObject p = new JsonObject();
-        p.addProperty("currentPage", req.getInt("currentPage", 1));
-        p.addProperty("pageItemNum", size);
-        p.addProperty("allPageNum", size <= 0 ? 1 : (all.size() + size - 1) / size);
-        p.addProperty("allItemNum", all.size());
-        p.add("data", StubServer.array(StubServer.page(all, req)));
-        return p;
     }
 
     /** The node of a major tree with the code, searched depth first, or null. */
@@ -162,7 +142,7 @@ public class MineEndpoints implements StubServer.Endpoints {
             if (old != null && str(card, "id") == null) {
                 card.addProperty("id", str(old, "id"));
             }
-            card.addProperty("commitTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            card.addProperty("commitTime", now());
             s.save("expertBanks", "id", card);
             return bean(null);
         });

@@ -4,42 +4,16 @@
  */
 package stubserver;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.UUID;
 
+import static stubserver.StubServer.bean;
+import static stubserver.StubServer.envelope;
+import static stubserver.StubServer.resp;
+import static stubserver.StubServer.respFail;
+
 public class StartEndpoints implements StubServer.Endpoints {
-
-    /** welnevex entity.BaseBean: code "0" is the server's success. */
-    public static JsonObject bean(Object data) {
-        return envelope("0", "操作成功", data);
-    }
-
-    public static JsonObject beanFail(String msg) {
-        return envelope("1", msg, null);
-    }
-
-    /** welnevex base.BaseResponse: code 1 success, 2 a message to show, 401 signed out. */
-    public static JsonObject resp(Object data) {
-        return envelope(1, "操作成功", data);
-    }
-
-    public static JsonObject respFail(String msg) {
-        return envelope(2, msg, null);
-    }
-
-    private static JsonObject envelope(Object code, String msg, Object data) {
-        JsonObject o = new JsonObject();
-        if (code instanceof Number) {
-            o.addProperty("code", (Number) code);
-        } else {
-            o.addProperty("code", (String) code);
-        }
-        o.addProperty("msg", msg);
-        o.add("data", data instanceof JsonElement ? (JsonElement) data : StubServer.GSON.toJsonTree(data));
-        return o;
-    }
 
     /** The signed-in account of a request (by its token header), or null. */
     public static JsonObject user(StubServer s, StubServer.Req req) {

@@ -3,7 +3,8 @@
  * and the upgrade host), which can't be had here. One small HTTP server on 127.0.0.1: it keeps its data in memory, filled
  * from a data file and from what the app posts, and answers each endpoint that a job calls from that data.
  * The app reaches it through net.OkHttpConfig's setting (system property lnwl.backend); the original host comes in the
- * X-Original-Host header. Endpoints are registered by the Endpoints classes listed in PARTS.
+ * X-Original-Host header. Endpoints are registered by the Endpoints classes listed in PARTS; they build their answers
+ * with the helpers under "answers" below.
  */
 package stubserver;
 
@@ -27,7 +28,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -405,5 +408,86 @@ public class StubServer {
             a.add(o);
         }
         return a;
+    }
+
+    /** welnevex base.BasePager / entity.BasePagerBean: {currentPage, pageItemNum, allPageNum, allItemNum, data}. */
+    public static JsonObject pager(List<JsonObject> all, Req req) {
+        int size = req.getInt("pageItemNum", 10);
+        JsonObject p = new JsonObject();
+        p.addProperty("currentPage", req.getInt("currentPage", 1));
+        p.addProperty("pageItemNum", size);
+        p.addProperty("allPageNum", size <= 0 ? 1 : (all.size() + size - 1) / size);
+        p.addProperty("allItemNum", all.size());
+        p.add("data", array(page(all, req)));
+        return p;
+    }
+
+    /** An answer {code, msg, data}: code a string (entity.BaseBean) or a number (base.BaseResponse). */
+    public static JsonObject envelope(Object code, String msg, Object data) {
+        JsonObject o = new JsonObject();
+        if (code instanceof Number) {
+            o.addProperty("code", (Number) code);
+        } else {
+            o.addProperty("code", (String) code);
+        }
+        o.addProperty("msg", msg);
+        o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        return o;
+    }
+
+    /** welnevex entity.BaseBean: code "0" is the server's success. */
+    public static JsonObject bean(Object data) {
+        return envelope("0", "操作成功", data);
+    }
+
+    public static JsonObject beanFail(String msg) {
+        return envelope("1", msg, null);
+    }
+
+    /** welnevex base.BaseResponse: code 1 success, 2 a message to show, 401 signed out. */
+    public static JsonObject resp(Object data) {
+        return envelope(1, "操作成功", data);
+    }
+
+    public static JsonObject respFail(String msg) {
+        return envelope(2, msg, null);
+    }
+
+    /** A field's text, or null when the item or the field is missing. */
+    public static String str(JsonObject o, String field) {
+        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
+    }
+
+    /** A field's text, or "" when the item or the field is missing. */
+    public static String text(JsonObject o, String field) {
+        String v = str(o, field);
+        return v == null ? "" : v;
+    }
+
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** The ID number a request is about: the first non-empty request field of the given names, else the signed-in account's. */
+    public static String idcard(StubServer s, Req req, String... fields) {
+        for (String f : fields) {
+            String v = req.get(f);
+            if (v != null && !v.isEmpty()) {
+                return v;
+            }
+        }
+        return str(StartEndpoints.user(s, req), "idcardnum");
+    }
+
+    /** A served one-page PDF, for the forms, agreements and record tables the app shows in its PDF viewer. */
+    public static String pdf(StubServer s, String name, String text) {
+        String body = "BT /F1 12 Tf 40 780 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String doc = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+                + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R"
+                + "/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
+                + "4 0 obj<</Length " + body.length() + ">>stream\n" + body + "\nendstream endobj\n"
+                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        return s.keepFile(name, doc.getBytes(StandardCharsets.ISO_8859_1));
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Backend stand-in: the endpoints of the welnevex.study jobs -- part of stubs/server, see StubServer.
  * Register with `new WelnevexEndpoints()` in StubServer.PARTS (after StartEndpoints: sign-in, register, sys/getInfo stay there).
- * Envelopes: welnevex base.BaseResponse (code 1 ok, 2 message, 401 signed out) = StartEndpoints.resp/respFail;
- * welnevex entity.BaseBean (code "0" ok for every welnevex caller) = StartEndpoints.bean/beanFail.
+ * Envelopes: welnevex base.BaseResponse (code 1 ok, 2 message, 401 signed out) = StubServer.resp/respFail;
+ * welnevex entity.BaseBean (code "0" ok for every welnevex caller) = StubServer.bean/beanFail.
  * Data collections (JSON names as the app's beans name them):
  *   users (StartEndpoints), experts {idcardnum, name}, sms {phone, code} (filled by the send-code calls),
  *   informations (entity.Information: infoid, title, xz "1" article/"2" video, categorynum, isfree "1" paid/"0" free, price,
@@ -21,40 +21,22 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-import static stubserver.StartEndpoints.bean;
-import static stubserver.StartEndpoints.beanFail;
-import static stubserver.StartEndpoints.resp;
-import static stubserver.StartEndpoints.respFail;
+import static stubserver.StubServer.bean;
+import static stubserver.StubServer.beanFail;
+import static stubserver.StubServer.envelope;
+import static stubserver.StubServer.now;
+import static stubserver.StubServer.pager;
+import static stubserver.StubServer.resp;
+import static stubserver.StubServer.respFail;
+import static stubserver.StubServer.text;
 
 public class WelnevexEndpoints implements StubServer.Endpoints {
 
     private final Random random = new Random();
-
-    /** welnevex base.BasePager / entity.BasePagerBean: one page and the counts. */
-    static JsonObject pager(List<JsonObject> all, StubServer.Req req) {
-        int size = req.getInt("pageItemNum", 10);
-        JsonObject p = new JsonObject();
-        p.addProperty("currentPage", req.getInt("currentPage", 1));
-        p.addProperty("pageItemNum", size);
-        p.addProperty("allItemNum", all.size());
-        p.addProperty("allPageNum", size <= 0 ? 1 : (all.size() + size - 1) / size);
-        p.add("data", StubServer.array(StubServer.page(all, req)));
-        return p;
-    }
-
-    static String str(JsonObject o, String field) {
-        return o != null && o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
 
     /** Items of a collection whose field equals the value; an empty value means no filter. */
     static List<JsonObject> filter(List<JsonObject> items, String field, String value) {
@@ -63,7 +45,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : items) {
-            if (value.equals(str(o, field))) {
+            if (value.equals(text(o, field))) {
                 out.add(o);
             }
         }
@@ -72,7 +54,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
 
     private static boolean has(StubServer s, String collection, String userGuid, String infoid) {
         for (JsonObject o : s.where(collection, "userGuid", userGuid)) {
-            if (infoid.equals(str(o, "infoid"))) {
+            if (infoid.equals(text(o, "infoid"))) {
                 return true;
             }
         }
@@ -93,7 +75,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
     /** An Information with the caller's state: type "1" collected, isBuy "1" bought, isRead "1" read. */
     private static JsonObject withState(StubServer s, JsonObject info, String userGuid) {
         JsonObject o = info.deepCopy();
-        String id = str(info, "infoid");
+        String id = text(info, "infoid");
         o.addProperty("type", has(s, "collects", userGuid, id) ? "1" : "0");
         o.addProperty("isBuy", has(s, "buys", userGuid, id) ? "1" : "0");
         o.addProperty("isRead", has(s, "reads", userGuid, id) ? "1" : "2");
@@ -129,17 +111,17 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         s.route("sys/face/login", req -> respFail("人脸登录暂不可用，请使用密码登录"));
         s.route("huiyuanUser/resetPassword", req -> {
             JsonObject b = req.body();
-            String login = str(b, "LoginID").isEmpty() ? str(b, "yhdh") : str(b, "LoginID");
+            String login = text(b, "LoginID").isEmpty() ? text(b, "yhdh") : text(b, "LoginID");
             JsonObject u = s.find("users", "LoginID", login);
             if (u == null) {
                 return respFail("该手机号未注册");
             }
             JsonObject sms = s.find("sms", "phone", login);
-            String code = str(b, "yzm").isEmpty() ? str(b, "code") : str(b, "yzm");
-            if (sms != null && !code.isEmpty() && !code.equals(str(sms, "code"))) {
+            String code = text(b, "yzm").isEmpty() ? text(b, "code") : text(b, "yzm");
+            if (sms != null && !code.isEmpty() && !code.equals(text(sms, "code"))) {
                 return respFail("验证码错误");
             }
-            u.addProperty("PassWD", str(b, "PassWD").isEmpty() ? str(b, "password") : str(b, "PassWD"));
+            u.addProperty("PassWD", text(b, "PassWD").isEmpty() ? text(b, "password") : text(b, "PassWD"));
             return resp(null);
         });
         s.route("huiyuanUser/updatePassword", req -> {
@@ -148,11 +130,11 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 return signedOut();
             }
             JsonObject b = req.body();
-            String old = str(b, "oldPassWD").isEmpty() ? str(b, "oldPassword") : str(b, "oldPassWD");
-            if (!old.isEmpty() && !old.equals(str(u, "PassWD"))) {
+            String old = text(b, "oldPassWD").isEmpty() ? text(b, "oldPassword") : text(b, "oldPassWD");
+            if (!old.isEmpty() && !old.equals(text(u, "PassWD"))) {
                 return respFail("原密码错误");
             }
-            u.addProperty("PassWD", str(b, "newPassword"));
+            u.addProperty("PassWD", text(b, "newPassword"));
             return resp(null);
         });
 
@@ -171,7 +153,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 u.addProperty("realname", name);
             }
             JsonObject expert = s.find("experts", "idcardnum", idcard);
-            if (expert == null || (!name.isEmpty() && !name.equals(str(expert, "name")))) {
+            if (expert == null || (!name.isEmpty() && !name.equals(text(expert, "name")))) {
                 return respFail("未查询到您的专家信息");
             }
             u.addProperty("UserType", "1");
@@ -211,8 +193,8 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return signedOut();
             }
-            u.addProperty("userSignature", req.get("signature", str(u, "userSignature")));
-            u.addProperty("partyMember", req.get("partyMember", str(u, "partyMember")));
+            u.addProperty("userSignature", req.get("signature", text(u, "userSignature")));
+            u.addProperty("partyMember", req.get("partyMember", text(u, "partyMember")));
             return bean(null);
         });
         s.route("search/getCompanyListByID", req ->
@@ -226,15 +208,15 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (c == null) {
                 return respFail("未找到该单位");
             }
-            u.addProperty("orgnum", str(c, "unitorgnum"));
-            u.addProperty("DanWeiName", str(c, "companyName"));
+            u.addProperty("orgnum", text(c, "unitorgnum"));
+            u.addProperty("DanWeiName", text(c, "companyName"));
             return resp(u);
         });
 
         // ---- 4/5 study content ----
         s.route("webdbInformation/getInformationList", req -> {
             JsonObject u = signedIn(s, req);
-            String userGuid = u == null ? "" : str(u, "UserGuid");
+            String userGuid = u == null ? "" : text(u, "UserGuid");
             String keyword = req.get("keyword", "");
             if (!keyword.isEmpty() && u != null) {
                 JsonObject k = new JsonObject();
@@ -248,12 +230,12 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             String catalog = req.get("categorynum", "");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : StubServer.search(all, keyword, "title", "keyword")) {
-                if (!catalog.isEmpty() && !str(o, "categorynum").startsWith(catalog)) {
+                if (!catalog.isEmpty() && !text(o, "categorynum").startsWith(catalog)) {
                     continue;
                 }
                 JsonObject item = withState(s, o, userGuid);
                 String read = req.get("isread", "");
-                if (!read.isEmpty() && !read.equals(str(item, "isRead"))) {
+                if (!read.isEmpty() && !read.equals(text(item, "isRead"))) {
                     continue;
                 }
                 out.add(item);
@@ -266,9 +248,9 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             JsonObject data = new JsonObject();
             JsonArray own = new JsonArray();
             if (u != null) {
-                for (JsonObject k : s.where("searchkeys", "userGuid", str(u, "UserGuid"))) {
+                for (JsonObject k : s.where("searchkeys", "userGuid", text(u, "UserGuid"))) {
                     JsonObject o = new JsonObject();
-                    o.addProperty("keyword", str(k, "keyword"));
+                    o.addProperty("keyword", text(k, "keyword"));
                     own.add(o);
                 }
             }
@@ -282,10 +264,10 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 return signedOut();
             }
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : s.where("collects", "userGuid", str(u, "UserGuid"))) {
-                JsonObject info = s.find("informations", "infoid", str(c, "infoid"));
-                if (info != null && (req.get("xz", "").isEmpty() || req.get("xz").equals(str(info, "xz")))) {
-                    out.add(withState(s, info, str(u, "UserGuid")));
+            for (JsonObject c : s.where("collects", "userGuid", text(u, "UserGuid"))) {
+                JsonObject info = s.find("informations", "infoid", text(c, "infoid"));
+                if (info != null && (req.get("xz", "").isEmpty() || req.get("xz").equals(text(info, "xz")))) {
+                    out.add(withState(s, info, text(u, "UserGuid")));
                 }
             }
             return resp(pager(out, req));
@@ -296,11 +278,11 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 return respFail("内容不存在");
             }
             JsonObject u = signedIn(s, req);
-            String userGuid = u == null ? "" : str(u, "UserGuid");
-            if (u != null && !has(s, "reads", userGuid, str(info, "infoid"))) {
+            String userGuid = u == null ? "" : text(u, "UserGuid");
+            if (u != null && !has(s, "reads", userGuid, text(info, "infoid"))) {
                 JsonObject r = new JsonObject();
                 r.addProperty("userGuid", userGuid);
-                r.addProperty("infoid", str(info, "infoid"));
+                r.addProperty("infoid", text(info, "infoid"));
                 s.collection("reads").add(r);
             }
             return resp(withState(s, info, userGuid));
@@ -318,13 +300,13 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             JsonArray list = s.collection("collects");
             for (int i = 0; i < list.size(); i++) {
                 JsonObject c = list.get(i).getAsJsonObject();
-                if (str(u, "UserGuid").equals(str(c, "userGuid")) && infoid.equals(str(c, "infoid"))) {
+                if (text(u, "UserGuid").equals(text(c, "userGuid")) && infoid.equals(text(c, "infoid"))) {
                     list.remove(i);
                     return resp(null);
                 }
             }
             JsonObject c = new JsonObject();
-            c.addProperty("userGuid", str(u, "UserGuid"));
+            c.addProperty("userGuid", text(u, "UserGuid"));
             c.addProperty("infoid", infoid);
             list.add(c);
             return resp(null);
@@ -335,7 +317,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 return signedOut();
             }
             JsonObject i = req.body().deepCopy();
-            i.addProperty("userGuid", str(u, "UserGuid"));
+            i.addProperty("userGuid", text(u, "UserGuid"));
             i.addProperty("createtime", now());
             s.save("integrals", "rowGuid", i);
             return resp(null);
@@ -347,9 +329,9 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
                 return resp(null);
             }
             int score = 0;
-            for (JsonObject i : s.where("integrals", "userGuid", str(u, "UserGuid"))) {
+            for (JsonObject i : s.where("integrals", "userGuid", text(u, "UserGuid"))) {
                 try {
-                    score += Integer.parseInt(str(i, "score").isEmpty() ? "1" : str(i, "score"));
+                    score += Integer.parseInt(text(i, "score").isEmpty() ? "1" : text(i, "score"));
                 } catch (NumberFormatException e) {
                     score += 1;
                 }
@@ -368,7 +350,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             JsonObject o = new JsonObject();
             o.addProperty("OrderNo", "NO" + s.newId());
             o.addProperty("OrderGuid", s.newId());
-            o.addProperty("userGuid", str(u, "UserGuid"));
+            o.addProperty("userGuid", text(u, "UserGuid"));
             o.addProperty("orderDetailBean", req.get("orderDetailBean", ""));
             o.addProperty("status", "0");
             o.addProperty("CreateDate", now());
@@ -377,12 +359,12 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         });
         s.route("pay/onlinepay", req -> {
             JsonObject b = req.body();
-            String no = str(b, "out_trade_no");
+            String no = text(b, "out_trade_no");
             if (no.isEmpty() || (s.find("orders", "OrderNo", no) == null && s.find("enrolments", "orderId", no) == null)) {
                 return respFail("订单不存在");
             }
             JsonObject data = new JsonObject();
-            data.addProperty("responseString", "stand-in://pay?paymethod=" + str(b, "paymethod") + "&out_trade_no=" + no);
+            data.addProperty("responseString", "stand-in://pay?paymethod=" + text(b, "paymethod") + "&out_trade_no=" + no);
             return resp(data);
         });
         s.route("product/onlinepay", req -> resp(null));
@@ -393,7 +375,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (o == null) {
                 o = s.find("enrolments", "orderId", no);
             }
-            return bean(o != null && "1".equals(str(o, "status")));
+            return bean(o != null && "1".equals(text(o, "status")));
         });
         s.route("product/updateCaInvoiceById", req -> resp(null));
 
@@ -404,8 +386,8 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         });
         s.route("webdbInformation/checkauthCode", req -> {
             for (JsonObject a : s.where("authcodes", "infoid", req.get("infoid", ""))) {
-                if (req.get("authCode", "").equals(str(a, "authCode"))) {
-                    return resp(str(a, "url"));
+                if (req.get("authCode", "").equals(text(a, "authCode"))) {
+                    return resp(text(a, "url"));
                 }
             }
             return respFail("授权码错误");
@@ -417,13 +399,13 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         });
         s.route("tTrainmessage/insetTTrainmessage", req -> {
             JsonObject g = req.body().deepCopy();
-            if (str(g, "content").isEmpty()) {
+            if (text(g, "content").isEmpty()) {
                 return respFail("请输入留言内容");
             }
             JsonObject u = signedIn(s, req);
             g.addProperty("createtime", now());
-            g.addProperty("phone", u == null ? "" : str(u, "LoginID"));
-            g.addProperty("userCreateTime", u == null ? "" : str(u, "OperateDate"));
+            g.addProperty("phone", u == null ? "" : text(u, "LoginID"));
+            g.addProperty("userCreateTime", u == null ? "" : text(u, "OperateDate"));
             s.save("trainmessages", "rowGuid", g);
             return resp(null);
         });
@@ -432,7 +414,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         s.route("traCourse/selectDanweiguid", req -> {
             JsonObject l = null;
             for (JsonObject o : s.where("courselimits", "ClassGuid", req.get("ClassGuid", ""))) {
-                if (req.get("DanWeiName", "").equals(str(o, "DanWeiName"))) {
+                if (req.get("DanWeiName", "").equals(text(o, "DanWeiName"))) {
                     l = o;
                 }
             }
@@ -440,8 +422,8 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         });
         s.route("search/getCompanyPersonLists", req -> {
             JsonObject b = req.body();
-            List<JsonObject> all = filter(s.where("companypersons", null, null), "companyId", str(b, "companyId"));
-            return resp(pager(StubServer.search(all, str(b, "name"), "name"), req));
+            List<JsonObject> all = filter(s.where("companypersons", null, null), "companyId", text(b, "companyId"));
+            return resp(pager(StubServer.search(all, text(b, "name"), "name"), req));
         });
         s.route("expert/uploadFile", req -> {
             if (req.files.isEmpty()) {
@@ -464,10 +446,10 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             }
             JsonObject detail = new com.google.gson.JsonParser().parse(req.get("orderDetailBean", "{}")).getAsJsonObject();
             // SendEnrolmentMessageBean: the course id is on each of traEnrolPersonBeans
-            String classGuid = str(detail, "ClassGuid");
+            String classGuid = text(detail, "ClassGuid");
             if (classGuid.isEmpty() && detail.has("traEnrolPersonBeans") && detail.get("traEnrolPersonBeans").isJsonArray()
                     && detail.getAsJsonArray("traEnrolPersonBeans").size() > 0) {
-                classGuid = str(detail.getAsJsonArray("traEnrolPersonBeans").get(0).getAsJsonObject(), "ClassGuid");
+                classGuid = text(detail.getAsJsonArray("traEnrolPersonBeans").get(0).getAsJsonObject(), "ClassGuid");
             }
             JsonObject course = s.find("courses", "ClassGuid", classGuid);
             if (course == null) {
@@ -476,16 +458,16 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             JsonObject e = new JsonObject();
             e.addProperty("orderId", "BM" + s.newId());
             e.addProperty("orderGuid", s.newId());
-            e.addProperty("pdfurl", str(course, "pdfurl"));
-            e.addProperty("userGuid", str(u, "UserGuid"));
+            e.addProperty("pdfurl", text(course, "pdfurl"));
+            e.addProperty("userGuid", text(u, "UserGuid"));
             e.addProperty("status", "0");
             e.add("detail", detail);
             e.addProperty("ClassGuid", classGuid);
             s.save("enrolments", "orderGuid", e);
             JsonObject data = new JsonObject();
-            data.addProperty("orderId", str(e, "orderId"));
-            data.addProperty("orderGuid", str(e, "orderGuid"));
-            data.addProperty("pdfurl", str(e, "pdfurl"));
+            data.addProperty("orderId", text(e, "orderId"));
+            data.addProperty("orderGuid", text(e, "orderGuid"));
+            data.addProperty("pdfurl", text(e, "pdfurl"));
             return resp(data);
         });
         s.route("traCourse/deletePDF", req -> resp(null));
@@ -500,7 +482,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return signedOut();
             }
-            List<JsonObject> all = filter(s.where("invoices", "userGuid", str(u, "UserGuid")), "fpzt", req.get("status", ""));
+            List<JsonObject> all = filter(s.where("invoices", "userGuid", text(u, "UserGuid")), "fpzt", req.get("status", ""));
             return resp(pager(StubServer.search(all, req.get("keyword", ""), "InvoiceName"), req));
         });
         s.route("sporderinvoice/getInvoiceDetail", req -> {
@@ -512,9 +494,9 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         s.route("spaddress/updateUserAddress", req -> saveAddress(s, req, false));
         s.route("spaddress/deleteAddress", req -> {
             JsonArray list = s.collection("addresses");
-            String id = str(req.body(), "RowGuid");
+            String id = text(req.body(), "RowGuid");
             for (int i = 0; i < list.size(); i++) {
-                if (id.equals(str(list.get(i).getAsJsonObject(), "RowGuid"))) {
+                if (id.equals(text(list.get(i).getAsJsonObject(), "RowGuid"))) {
                     list.remove(i);
                     return resp(null);
                 }
@@ -525,7 +507,7 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         // ---- 10 examinee, exam history ----
         s.route("huiyuanUser/getrzxx", req -> {
             for (JsonObject c : s.where("certy", "ClassGuid", req.get("ClassGuid", ""))) {
-                if (req.get("baomingidcard", "").equals(str(c, "baomingidcard"))) {
+                if (req.get("baomingidcard", "").equals(text(c, "baomingidcard"))) {
                     return resp(c);
                 }
             }
@@ -533,8 +515,8 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         });
         s.route("huiyuanUser/smrzxx", req -> {
             JsonObject b = req.body();
-            for (JsonObject c : s.where("certy", "ClassGuid", req.get("ClassGuid", str(b, "ClassGuid")))) {
-                if (str(b, "sBRIDCard").equals(str(c, "baomingidcard"))) {
+            for (JsonObject c : s.where("certy", "ClassGuid", req.get("ClassGuid", text(b, "ClassGuid")))) {
+                if (text(b, "sBRIDCard").equals(text(c, "baomingidcard"))) {
                     c.addProperty("IsSignIn", 1);
                     c.addProperty("SignInDate", now());
                     return resp(null);
@@ -547,21 +529,24 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
             if (u == null) {
                 return signedOut();
             }
-            return bean(StubServer.array(s.where("examscores", "userGuid", str(u, "UserGuid"))));
+            return bean(StubServer.array(s.where("examscores", "userGuid", text(u, "UserGuid"))));
         });
 
         // ---- 11 questions ----
-        s.route("sys/dlPerson", req -> s.find("agents", "orgnum", req.get("orgnum", "")) != null
-                ? bean("") : envelope("1", "您所在单位不是代理机构，暂不能出题"));
+        s.route("sys/dlPerson", req -> {
+            String msg = "您所在单位不是代理机构，暂不能出题";
+            // the caller shows data as the message
+            return s.find("agents", "orgnum", req.get("orgnum", "")) != null ? bean("") : envelope("1", msg, msg);
+        });
         s.route("tQuestion/addQuestion", req -> saveQuestion(s, req, true));
         s.route("tQuestion/updateQuestion", req -> saveQuestion(s, req, false));
         s.route("tQuestion/checkQuestion", req -> {
             JsonObject b = req.body();
-            JsonObject q = s.find("questions", "rowGuid", str(b, "rowGuid"));
+            JsonObject q = s.find("questions", "rowGuid", text(b, "rowGuid"));
             if (q == null) {
                 return beanFail("试题不存在");
             }
-            q.addProperty("auditStatus", str(b, "auditStatus"));
+            q.addProperty("auditStatus", text(b, "auditStatus"));
             return bean(null);
         });
         s.route("tQuestion/getQuestionList", req -> {
@@ -574,8 +559,8 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         // ---- 12 mine hub, upgrade ----
         s.route("sys/getAdmin", req -> {
             JsonObject u = signedIn(s, req);
-            JsonObject a = u == null ? null : s.find("admins", "UserGuid", str(u, "UserGuid"));
-            return bean(a == null ? "0" : str(a, "level"));
+            JsonObject a = u == null ? null : s.find("admins", "UserGuid", text(u, "UserGuid"));
+            return bean(a == null ? "0" : text(a, "level"));
         });
         s.route("huiyuanUser/queryUpgrade", req -> {
             JsonObject best = null;
@@ -589,26 +574,18 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
         });
     }
 
-    private static JsonObject envelope(String code, String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        o.addProperty("data", msg);   // sys/dlPerson: the caller shows data as the message
-        return o;
-    }
-
     private static Object saveAddress(StubServer s, StubServer.Req req, boolean add) {
         JsonObject a = req.body().deepCopy();
-        if (str(a, "UserName").isEmpty() || str(a, "Mobile").isEmpty() || str(a, "Address").isEmpty()) {
+        if (text(a, "UserName").isEmpty() || text(a, "Mobile").isEmpty() || text(a, "Address").isEmpty()) {
             return respFail("请填写完整的收件信息");
         }
         if (add) {
             a.remove("RowGuid");
-        } else if (s.find("addresses", "RowGuid", str(a, "RowGuid")) == null) {
+        } else if (s.find("addresses", "RowGuid", text(a, "RowGuid")) == null) {
             return respFail("地址不存在");
         }
         if (a.has("IsDefault") && a.get("IsDefault").getAsInt() == 1) {
-            for (JsonObject o : s.where("addresses", "CGRUserGuid", str(a, "CGRUserGuid"))) {
+            for (JsonObject o : s.where("addresses", "CGRUserGuid", text(a, "CGRUserGuid"))) {
                 o.addProperty("IsDefault", 0);
             }
         }
@@ -618,12 +595,12 @@ public class WelnevexEndpoints implements StubServer.Endpoints {
 
     private static Object saveQuestion(StubServer s, StubServer.Req req, boolean add) {
         JsonObject q = req.body().deepCopy();
-        if (str(q, "questionContent").isEmpty()) {
+        if (text(q, "questionContent").isEmpty()) {
             return beanFail("请输入题干");
         }
         if (add) {
             q.remove("rowGuid");
-        } else if (s.find("questions", "rowGuid", str(q, "rowGuid")) == null) {
+        } else if (s.find("questions", "rowGuid", text(q, "rowGuid")) == null) {
             return beanFail("试题不存在");
         }
         s.save("questions", "rowGuid", q);

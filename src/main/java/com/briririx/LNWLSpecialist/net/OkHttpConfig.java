@@ -27,16 +27,14 @@ import welnevex.study.api.TokenIntercepter;
  * Backend setting: when the system property {@value #BACKEND_PROPERTY} (or the environment
  * variable {@value #BACKEND_ENV}) names a base URL such as {@code http://127.0.0.1:8080}, every
  * request goes to that host instead, keeping its path and query; the host it was meant for is
- * sent in the {@value #ORIGINAL_HOST_HEADER} header (and the whole URL in
- * {@value #ORIGINAL_URL_HEADER}), so the backend knows which service is asked. Unset, requests go
- * to the hosts the code names.
+ * sent in the {@value #ORIGINAL_HOST_HEADER} header, so the backend knows which service is asked.
+ * Unset, requests go to the hosts the code names.
  */
 public class OkHttpConfig {
 
     public static final String BACKEND_PROPERTY = "lnwl.backend";
     public static final String BACKEND_ENV = "LNWL_BACKEND";
     public static final String ORIGINAL_HOST_HEADER = "X-Original-Host";
-    public static final String ORIGINAL_URL_HEADER = "X-Original-Url";
 
     public static final int CONNECT_TIME_OUT = 30;
     public static final int READ_TIME_OUT = 30;
@@ -129,7 +127,6 @@ public class OkHttpConfig {
             return chain.proceed(request.newBuilder()
                     .url(redirect(url, backend))
                     .header(ORIGINAL_HOST_HEADER, url.host())
-                    .header(ORIGINAL_URL_HEADER, url.toString())
                     .build());
         };
     }

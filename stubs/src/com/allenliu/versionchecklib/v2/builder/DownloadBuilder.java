@@ -5,9 +5,8 @@
 // (id versionchecklib_version_dialog_commit) downloads the APK with a progress dialog and/or
 // notification and then opens the installer; its cancel button (versionchecklib_version_dialog_cancel)
 // or cancelling the dialog closes it and calls the ForceUpdateListener if one is set.
-// Host setting: like the app's net.OkHttpConfig, when the system property lnwl.backend (or the
-// environment variable LNWL_BACKEND) names a base URL, requests go to that host instead, keeping path
-// and query, with the meant host in the X-Original-Host header and the URL in X-Original-Url.
+// Host setting: requests go through the app's net.OkHttpConfig backend interceptor (system property
+// lnwl.backend or environment variable LNWL_BACKEND).
 package com.allenliu.versionchecklib.v2.builder;
 
 import android.app.Activity;
@@ -34,6 +33,7 @@ import com.allenliu.versionchecklib.v2.callback.CustomDownloadingDialogListener;
 import com.allenliu.versionchecklib.v2.callback.CustomVersionDialogListener;
 import com.allenliu.versionchecklib.v2.callback.ForceUpdateListener;
 import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
+import com.briririx.LNWLSpecialist.net.OkHttpConfig;
 
 import org.json.JSONObject;
 
@@ -405,36 +405,8 @@ public class DownloadBuilder {
 
     private static synchronized OkHttpClient httpClient() {
         if (client == null) {
-            client = new OkHttpClient.Builder().addInterceptor(chain -> {
-                Request request = chain.request();
-                HttpUrl backend = backend();
-                if (backend == null || (request.url().host().equals(backend.host())
-                        && request.url().port() == backend.port())) {
-                    return chain.proceed(request);
-                }
-                HttpUrl url = request.url();
-                HttpUrl.Builder b = url.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port());
-                String prefix = backend.encodedPath();
-                if (prefix.length() > 1) {
-                    if (prefix.endsWith("/")) {
-                        prefix = prefix.substring(0, prefix.length() - 1);
-                    }
-                    b.encodedPath(prefix + url.encodedPath());
-                }
-                return chain.proceed(request.newBuilder().url(b.build())
-                        .header("X-Original-Host", url.host())
-                        .header("X-Original-Url", url.toString())
-                        .build());
-            }).build();
+            client = new OkHttpClient.Builder().addInterceptor(OkHttpConfig.backendInterceptor()).build();
         }
         return client;
-    }
-
-    private static HttpUrl backend() {
-        String value = System.getProperty("lnwl.backend");
-        if (value == null || value.trim().isEmpty()) {
-            value = System.getenv("LNWL_BACKEND");
-        }
-        return value == null || value.trim().isEmpty() ? null : HttpUrl.parse(value.trim());
     }
 }
