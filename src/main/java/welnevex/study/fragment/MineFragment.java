@@ -188,11 +188,7 @@ public class MineFragment extends BaseFragment {
                 return;
             }
             if (!UserUtil.needLogin(getActivity())){
-                // The card list when the expert has a card on file (expert/getExpertBank), else adding one.
-                com.briririx.LNWLSpecialist.base.BaseApplication.getApp().getAppComponent().proServiceManager().getServiceApi().getExpertBank(UserUtil.getUserIdCardNum())
-                        .compose(com.briririx.LNWLSpecialist.utils.RxUtil.oldApplySchedulersNoLoading(this))
-                        .subscribe(b -> IntentUtil.getInstance().startActivity(getActivity(), b.getData() != null && !StringUtils.isEmpty(b.getData().getBankCard()) ? BankListActivity.class : AddBankActivity.class),
-                                e -> IntentUtil.getInstance().startActivity(getActivity(), AddBankActivity.class));
+                IntentUtil.getInstance().startActivity(getActivity(), AddBankActivity.class);
             }
         });
     }
@@ -452,9 +448,16 @@ public class MineFragment extends BaseFragment {
                 mineModel.getExpertIdentity(getActivity(), bindToLifecycle(), new ObserverResponseListener() {
                     @Override
                     public void onNext(Object o) {
+                        BaseBean baseBean = (BaseBean) o;
                         Bundle data = new Bundle();
-                        for (Object u : ((BaseBean) o).getData() instanceof List ? (List<?>) ((BaseBean) o).getData() : new java.util.ArrayList<>()) {
-                            if (data.isEmpty() && "1".equals(((UserCompleteBean) u).getSource())) data.putParcelable("data", userCompleteBean = (UserCompleteBean) u);
+                        List<UserCompleteBean> list = (List<UserCompleteBean>) baseBean.getData();
+                        if (list != null) {
+                            for (UserCompleteBean bean : list) {
+                                if ("1".equals(bean.getSource())) {
+                                    data.putParcelable("data", bean);
+                                    break;
+                                }
+                            }
                         }
                         welnevex.study.utils.IntentUtil.get().startActivity(getActivity(), CompleteInfoActivityEmpty.class, data);
                     }

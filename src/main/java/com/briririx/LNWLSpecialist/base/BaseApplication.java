@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.briririx.LNWLSpecialist.dagger2.component.AppComponent;
 import com.briririx.LNWLSpecialist.dagger2.component.DaggerAppComponent;
@@ -78,21 +77,13 @@ public class BaseApplication extends Application {
         ApplicationUtil.getInstance().init(this);
         Bundle meta = getMetaData();
         // 个推
-        try {
-            PushManager.getInstance().initialize(this);
-            PushManager.getInstance().registerPushIntentService(this, MyIntentService.class);
-        } catch (Throwable e) {
-            Log.e("BaseApplication", "push init", e);
-        }
+        PushManager.getInstance().initialize(this);
+        PushManager.getInstance().registerPushIntentService(this, MyIntentService.class);
         // 友盟
         String umengKey = meta == null ? null : meta.getString("UMENG_APPKEY");
         if (umengKey != null && !umengKey.isEmpty()) {
-            try {
-                UMConfigure.init(this, umengKey, meta.getString("UMENG_CHANNEL", "default"),
-                        UMConfigure.DEVICE_TYPE_PHONE, "");
-            } catch (Throwable e) {
-                Log.e("BaseApplication", "umeng init", e);
-            }
+            UMConfigure.init(this, umengKey, meta.getString("UMENG_CHANNEL", "default"),
+                    UMConfigure.DEVICE_TYPE_PHONE, "");
         }
     }
 

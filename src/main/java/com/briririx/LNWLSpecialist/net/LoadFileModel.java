@@ -1,7 +1,10 @@
 package com.briririx.LNWLSpecialist.net;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
+import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
 import retrofit2.Callback;
@@ -17,8 +20,8 @@ public class LoadFileModel {
                 .baseUrl("https://api.example/")
                 .addConverterFactory(GsonConverterFactory.create())
                 // plain client (files are binary), but following the backend setting
-                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.briririx.LNWLSpecialist.net.OkHttpConfig.backendInterceptor()).build())
-                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post) // as Retrofit does on Android: callbacks on the main thread
+                .client(new OkHttpClient.Builder().addInterceptor(OkHttpConfig.backendInterceptor()).build())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post) // as Retrofit does on Android: callbacks on the main thread
                 .build();
         LoadFileApi loadFileApi = retrofit.create(LoadFileApi.class);
         // A null or empty path sends no request, so the callback is never called.

@@ -40,7 +40,6 @@ public class PayService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent == null) { stopSelf(); return START_NOT_STICKY; } // sticky restart: no order to poll
         // The tick is delivered on the main thread, which is busy running this method, so orderNo
         // is set before the first doQuery. Keep both on the main thread if this order changes.
         startSend();

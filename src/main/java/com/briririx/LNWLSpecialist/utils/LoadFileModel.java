@@ -1,7 +1,12 @@
 package com.briririx.LNWLSpecialist.utils;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
+import com.briririx.LNWLSpecialist.net.OkHttpConfig;
+
+import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -13,13 +18,12 @@ public class LoadFileModel {
 
     public static void loadPdfFile(String url, Callback<ResponseBody> callback) {
 
-        // Uses a default client, not OkHttpConfig.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example/")
                 .addConverterFactory(GsonConverterFactory.create())
                 // plain client (files are binary), but following the backend setting
-                .client(new okhttp3.OkHttpClient.Builder().addInterceptor(com.briririx.LNWLSpecialist.net.OkHttpConfig.backendInterceptor()).build())
-                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post) // as Retrofit does on Android: callbacks on the main thread
+                .client(new OkHttpClient.Builder().addInterceptor(OkHttpConfig.backendInterceptor()).build())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post) // as Retrofit does on Android: callbacks on the main thread
                 .build();
 
         LoadFileApi LoadFileApi = retrofit.create(LoadFileApi.class);

@@ -72,8 +72,6 @@ public class BankListActivityPresenter extends BasePresenter<BankListActivityCon
                         }
                     }
 
-                    // Failure is the only outcome that calls the view. A reply from the server
-                    // leads to no view callback.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);

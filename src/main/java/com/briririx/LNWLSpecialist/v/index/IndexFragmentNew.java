@@ -317,7 +317,11 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
             IntentUtil.getInstance().startActivity(getActivity(),ABidpushList.class);
         });
         // the unread-evaluation badge on ll_history opens 我的考核 (nothing else starts ExpertEvaluateIndex)
-        tv_history_un_read_num.setOnClickListener((v)->{ if (!UserUtil.needLogin(getActivity())) IntentUtil.getInstance().startActivity(getActivity(), ExpertEvaluateIndex.class); });
+        tv_history_un_read_num.setOnClickListener((v)->{
+            if (!UserUtil.needLogin(getActivity())) {
+                IntentUtil.getInstance().startActivity(getActivity(), ExpertEvaluateIndex.class);
+            }
+        });
         ll_zcfb.setOnClickListener((v)->{
             // KEYS index 2 is the same key that FlfgAdapter labels 政策发布. Index 1 below is 法律法规.
             InformationForCatalogActivity.launcher(getActivity(),InformationListFragment.KEYS.get(2));
@@ -358,7 +362,9 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
                 getZjLockInfo();
                 break;
             case R.id.ll_dpxm:
-                if (!UserUtil.needLogin(getActivity())) IntentUtil.getInstance().startActivity(getActivity(), DpxmActivity.class);
+                if (!UserUtil.needLogin(getActivity())) {
+                    IntentUtil.getInstance().startActivity(getActivity(), DpxmActivity.class);
+                }
                 break;
             case R.id.ll_xy:
                 if (!UserUtil.needLogin(getActivity())) {

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -919,7 +920,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
      */
     private void initPicker() {
         if (pvSex == null) {
-           pvSex = new OptionsPickerBuilder(this, new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
+           pvSex = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     tvSex.setText(sexPvData.get(options1));
@@ -935,7 +936,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
         // areaPvDataString is still empty at this point. showExpertBean refills this same list
         // instance by clearing it and adding to it, rather than replacing it.
         if (pvArea == null) {
-            pvArea = new OptionsPickerBuilder(this, new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
+            pvArea = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // options1 indexes areaPvData, so areaPvData and areaPvDataString must stay in
@@ -999,7 +1000,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
         dealData();
         //显示专业选择页
         if (pvOptions == null) {
-            pvOptions = new OptionsPickerBuilder(this, new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
+            pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 }
@@ -1754,7 +1755,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
             MyToastUtil.getInstance().info("暂无专业信息");
             return;
         }
-        singlePickerView = new OptionsPickerBuilder(this, new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
+        singlePickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 if (zyAdapter == null) {

@@ -457,7 +457,7 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
         });
 
         bt_download.setOnClickListener(v -> {
-            download(com.briririx.LNWLSpecialist.base.Constans.CNS);
+            download("https://downloads.example/Avatar/1%E8%AF%84%E6%A0%87%E4%B8%93%E5%AE%B6%E7%9C%9F%E5%AE%9E%E6%80%A7%E6%89%BF%E8%AF%BA%E5%8F%8A%E7%AD%BE%E5%AD%97.pdf");
         });
 
         tv_record.setOnClickListener(v -> {

@@ -10,7 +10,6 @@ import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +96,7 @@ public class MineJobsTest extends MineTestBase {
         assertTrue(cancel.isFinishing());
     }
 
-    /** Job 2: no card yet: the bank row adds one (bank name from the number); then it lists the card, which is unbound. */
+    /** Job 2: no card yet: the bank row adds one (bank name from the number); tapped again it shows the stored card. */
     @Test
     public void bankCards() throws Exception {
         View mine = mine();
@@ -118,13 +117,8 @@ public class MineJobsTest extends MineTestBase {
         assertEquals("6222021234567890123", card.get("bankCard").getAsString());
         assertEquals("借记卡", card.get("bankType").getAsString());
 
-        BankListActivity list = tap(mine.findViewById(R.id.yhk), BankListActivity.class);
-        RecyclerView rv = rows(list.findViewById(R.id.rv_bank), 1);
-        assertEquals("6222021234567890123", text(row(rv, 0).findViewById(R.id.tv_card)));
-        row(rv, 0).findViewById(R.id.tv_del).performClick();
-        rows(rv, 0);
-        assertNull(server.find("expertBanks", "expertIdCard", ID));
-        assertEquals("解除成功", toast());
+        AddBankActivity again = tap(mine.findViewById(R.id.yhk), AddBankActivity.class);
+        until("stored card", () -> "6222021234567890123".equals(((InputView) again.findViewById(R.id.ipv_bank_num)).getText()));
     }
 
     /** Job 3: CA (lock) and cloud-signature orders: list, detail, confirm receipt, cancel, and paying leaves them unpaid. */

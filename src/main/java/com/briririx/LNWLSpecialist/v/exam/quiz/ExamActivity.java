@@ -236,7 +236,9 @@ public class ExamActivity extends BaseActivity<ExamActivityPresenter> implements
             setQuestionDataBusiness(questionBeanList.get(curPosition));
             // Sets or clears curExamFaceBean for this position, so a face result from
             // onActivityResult lands on the point belonging to the shown question.
-            if (isFacePoint(curPosition)) startActivityForResult(new Intent(this, FaceCaiJiActivity.class), GET_FACE_REQUESTCODE);
+            if (isFacePoint(curPosition)) {
+                startActivityForResult(new Intent(this, FaceCaiJiActivity.class), GET_FACE_REQUESTCODE);
+            }
         }
     }
 
