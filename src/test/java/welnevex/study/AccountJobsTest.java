@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.mine.SettingActivity;
 import com.briririx.LNWLSpecialist.widget.UpdateDialog;
 
@@ -37,7 +38,7 @@ import welnevex.study.fragment.MineFragment;
 import welnevex.study.utils.UserUtil;
 
 /** Jobs 1, 2, 3 and 12: account, identity, personal info, the mine hub. */
-public class AccountJobsTest extends WelnevexTestBase {
+public class AccountJobsTest extends StandIn {
 
     private MineFragment mine(FragmentActivity host) throws InterruptedException {
         MineFragment mine = new MineFragment();

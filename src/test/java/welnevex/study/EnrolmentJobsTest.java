@@ -3,15 +3,12 @@ package welnevex.study;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -19,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.widget.scanview.CameraViewActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
@@ -37,7 +34,7 @@ import welnevex.study.activity.TraCourseDetailActivity;
 import welnevex.study.fragment.MineFragment;
 
 /** Jobs 8 and 9: enrolment with payment; invoices and postal addresses. */
-public class EnrolmentJobsTest extends WelnevexTestBase {
+public class EnrolmentJobsTest extends StandIn {
 
     private EnrolmentActivity enrolFor(String course) throws InterruptedException {
         FragmentActivity host = host();
@@ -65,7 +62,7 @@ public class EnrolmentJobsTest extends WelnevexTestBase {
         EnrolmentActivity free = enrolFor("c1");
         assertEquals("X1人", text(free, R.id.personNumbers));        // an expert enrols themself
         free.findViewById(R.id.upLoadView).findViewById(R.id.ll_add_pic).performClick();
-        CaStandIn.choose("扫描拍照上传");
+        choose("扫描拍照上传");
         CameraViewActivity scanner = follow(free, CameraViewActivity.class);
         scanner.findViewById(R.id.cv).performClick();
         click(scanner, R.id.ll_confirm);
@@ -133,7 +130,7 @@ public class EnrolmentJobsTest extends WelnevexTestBase {
         assertFalse(edit.isFinishing());
         click(edit, R.id.tv_choose_district);
         Dialog picker = latestDialog();
-        findText(picker.getWindow().getDecorView(), "确定").performClick();   // first of each column
+        find(picker.getWindow().getDecorView(), TextView.class, "确定").performClick();   // first of each column
         idle(200);
         assertEquals("北京市 市辖区 东城区", text(edit, R.id.tv_choose_district).replaceAll("\\s+", " ").trim());
         click(edit, R.id.btn_delete_address);
@@ -145,20 +142,5 @@ public class EnrolmentJobsTest extends WelnevexTestBase {
         JsonObject added = server.find("addresses", "UserName", "王五");
         assertEquals("东城区", added.get("district").getAsString());
         assertEquals("u1", added.get("CGRUserGuid").getAsString());
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

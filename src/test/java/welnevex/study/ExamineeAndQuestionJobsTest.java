@@ -2,12 +2,10 @@ package welnevex.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import welnevex.study.activity.CertyActivity;
@@ -33,20 +31,9 @@ import welnevex.study.activity.createquestion.SelectQuestionTypeActivity;
 import welnevex.study.fragment.MineFragment;
 
 /** Jobs 10 and 11: confirming an examinee and my exam history; authoring and auditing questions. */
-public class ExamineeAndQuestionJobsTest extends WelnevexTestBase {
+public class ExamineeAndQuestionJobsTest extends StandIn {
 
     static final String AGENCY = "91210100000000000X";   // an agency (stand-in "agents")
-
-    static List<EditText> edits(View v, List<EditText> out) {
-        if (v instanceof EditText) {
-            out.add((EditText) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                edits(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
 
     /** Job 10: the examinee record is confirmed (then signed in again); my exam history lists my score. */
     @Test
@@ -82,7 +69,7 @@ public class ExamineeAndQuestionJobsTest extends WelnevexTestBase {
         EditQuestionActivity edit = follow(types, EditQuestionActivity.class);
         View form = edit.findViewById(R.id.short_answer_view);
         ((EditText) form.findViewById(R.id.eb_edit).findViewById(R.id.et_content)).setText("简述招标投标活动应当遵循的原则");
-        edits(form.findViewById(R.id.apv_answer), new ArrayList<>()).get(0).setText("公开、公平、公正和诚实信用原则");
+        ((EditText) find(form.findViewById(R.id.apv_answer), EditText.class, null)).setText("公开、公平、公正和诚实信用原则");
         click(edit, R.id.bt_publish);
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(1500);

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.service.PayService;
 import com.briririx.LNWLSpecialist.widget.YesOrNoDialog;
 import com.google.gson.JsonObject;
@@ -44,10 +45,9 @@ import welnevex.study.activity.VideoDetailActivity;
 import welnevex.study.activity.VideoPayActivity;
 import welnevex.study.activity.WebDetailActivity;
 import welnevex.study.fragment.GuestFragment;
-import welnevex.study.fragment.InformationListFragment;
 
 /** Jobs 4 to 7: study content, an article, a paid video series, a live course with its message board. */
-public class StudyJobsTest extends WelnevexTestBase {
+public class StudyJobsTest extends StandIn {
 
     /** The list of the n-th tab of a screen; the tab is shown first (its page loads when seen). */
     private static RecyclerView list(FragmentActivity a, int n) throws InterruptedException {
@@ -220,7 +220,7 @@ public class StudyJobsTest extends WelnevexTestBase {
         assertEquals(1, messages.getAdapter().getItemCount());
         board.getView().findViewById(R.id.acet_pinglun).performClick();
         AlertDialog write = (AlertDialog) latestDialog();
-        EditText text = findEditText(write.getWindow().getDecorView());
+        EditText text = (EditText) find(write.getWindow().getDecorView(), EditText.class, null);
         text.setText("请问课件在哪里下载？");
         write.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(1500);
@@ -231,21 +231,5 @@ public class StudyJobsTest extends WelnevexTestBase {
         Intent g = new Intent(host, GuestbookActivity.class).putExtra("data_id", "c1");
         GuestbookActivity guestbook = open(GuestbookActivity.class, g);
         assertEquals(2, ((RecyclerView) guestbook.findViewById(R.id.list)).getAdapter().getItemCount());
-    }
-
-    private static EditText findEditText(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = findEditText(g.getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
     }
 }

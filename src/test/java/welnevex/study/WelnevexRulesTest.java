@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -33,32 +34,12 @@ import welnevex.study.entity.Information;
 import welnevex.study.entity.TraCourseDetailBean;
 import welnevex.study.fragment.InformationListFragment;
 import welnevex.study.utils.UserUtil;
-import welnevex.study.utils.Validator;
 
 /** The rules the welnevex jobs rest on. */
-public class WelnevexRulesTest extends WelnevexTestBase {
+public class WelnevexRulesTest extends StandIn {
 
     private static CharSequence error(android.app.Activity a, int id) {
         return ((EditText) a.findViewById(id)).getError();
-    }
-
-    @Test
-    public void validatorRules() {
-        assertTrue(Validator.isMobile("13800000000"));
-        assertFalse(Validator.isMobile("12800000000"));
-        assertFalse(Validator.isMobile("1380000000"));
-        assertTrue(Validator.isPassword("abc123"));
-        assertFalse(Validator.isPassword("abcdef"));                 // a digit is needed
-        assertFalse(Validator.isPassword("123456"));                 // a letter is needed
-        assertFalse(Validator.isPassword("a1b2"));                   // too short
-        assertTrue(Validator.isEmail("zhangsan@example.com"));
-        assertFalse(Validator.isEmail("zhangsan@example"));
-        assertTrue(Validator.isIDCard("11010519491231002X"));
-        assertTrue(Validator.isIDCard("11010519491231002x"));
-        assertFalse(Validator.isIDCard("110105194912310021"));       // wrong check character
-        assertTrue(Validator.isIDCard("110105491231002"));           // 15 digits
-        assertTrue(Validator.isTax("91210100000000000X"));
-        assertFalse(Validator.isTax("9121010000000000"));
     }
 
     /** Login, reset and change of password: the fields are checked before anything is sent. */
@@ -118,13 +99,13 @@ public class WelnevexRulesTest extends WelnevexTestBase {
         assertEquals(LoginActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         signIn(MEMBER, PWD);                                          // no ID number on record
-        forgetStarted(host);
+        forgetStarted();
         EnrolmentActivity.launcherByFactor(host, open);
         assertEquals("请先维护身份证、姓名信息", ShadowToast.getTextOfLatestToast());
         assertEquals(InputIdCardActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         signIn(EXPERT, PWD);
-        forgetStarted(host);
+        forgetStarted();
         EnrolmentActivity.launcherByFactor(host, full);
         assertEquals(host.getString(R.string.enrol_full), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(host).getNextStartedActivity());

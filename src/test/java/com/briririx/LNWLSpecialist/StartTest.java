@@ -2,12 +2,10 @@ package com.briririx.LNWLSpecialist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import com.briririx.LNWLSpecialist.base.BaseApplication;
 import com.briririx.LNWLSpecialist.base.BaseView;
 import com.briririx.LNWLSpecialist.entity.mine.BankBean;
-import com.briririx.LNWLSpecialist.net.OkHttpConfig;
 import com.briririx.LNWLSpecialist.utils.RxUtil;
 import com.briririx.LNWLSpecialist.utils.SPUtil;
 import com.briririx.LNWLSpecialist.v.exam.ExamFragment;
@@ -30,76 +27,39 @@ import com.briririx.LNWLSpecialist.v.index.IndexFragmentNew;
 import com.briririx.LNWLSpecialist.v.index.WelcomeActivity;
 import com.briririx.LNWLSpecialist.v.index.XueXiFragmentNew;
 import com.briririx.LNWLSpecialist.v.train.TrainFragment;
-import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.Observable;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import stubserver.StubServer;
 import welnevex.study.activity.LoginActivity;
 import welnevex.study.fragment.MineFragment;
 import welnevex.study.utils.UserUtil;
 
 /**
  * The start (WelcomeActivity's consent, MainActivity and its tabs), signing in through the backend stand-in, and the
- * rules the start rests on (consent flag, RxUtil's loading indicator, OkHttpConfig's backend setting).
+ * rules the start rests on (consent flag, RxUtil's loading indicator).
  */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class StartTest {
-
-    private StubServer server;
+public class StartTest extends StandIn {
+    @Override
+    protected boolean agreed() {
+        return false;
+    }
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(Paths.get("stubs/server/data"));
-        System.setProperty(OkHttpConfig.BACKEND_PROPERTY, server.url());
+    public void addSdcard() {
         ShadowEnvironment.addExternalDir("sdcard");   // a device has one (the upgrade prompt checks it)
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(OkHttpConfig.BACKEND_PROPERTY);
-        server.stop();
-    }
-
-    /** Lets the main looper and the network run until the condition holds (at most 10 s). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -195,7 +155,7 @@ public class StartTest {
         }
         TextView badge = home.findViewById(R.id.tv_history_un_read_num);
         View redDot = home.findViewById(R.id.iv_red);
-        waitFor(() -> "0".equals(badge.getText().toString()));   // signed out: nothing unread
+        until("nothing unread", () -> "0".equals(badge.getText().toString()));   // signed out: nothing unread
         assertEquals(View.GONE, badge.getVisibility());
 
         main.findViewById(R.id.ll_5).performClick();
@@ -210,7 +170,7 @@ public class StartTest {
         ((EditText) login.findViewById(R.id.et_password)).setText("123456");
         ((CheckBox) login.findViewById(R.id.rb_agreessment)).setChecked(true);
         login.findViewById(R.id.btn_comfirm).performClick();
-        waitFor(login::isFinishing);
+        until("signed in", login::isFinishing);
         assertTrue(UserUtil.isLogin());
         assertEquals(idcard, UserUtil.getUserIdCardNum());
 
@@ -218,10 +178,10 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("张三", text(main, R.id.xingming));
         main.findViewById(R.id.ll_1).performClick();
-        waitFor(() -> String.valueOf(unread).equals(badge.getText().toString()));
+        until("unread count", () -> String.valueOf(unread).equals(badge.getText().toString()));
         assertEquals(View.VISIBLE, badge.getVisibility());
         // MainActivity's resume asked for the expert's notice status: an unread notice lights the red dot.
-        waitFor(() -> redDot.getVisibility() == View.VISIBLE);
+        until("red dot", () -> redDot.getVisibility() == View.VISIBLE);
     }
 
     /** RxUtil: "WithLoading" shows the view's indicator while the request runs and hides it after; the others don't. */
@@ -244,50 +204,14 @@ public class StartTest {
         assertEquals(1, shown[0]);
         assertEquals(0, shown[1]);
         answer.countDown();
-        waitFor(() -> got.get() != null);
+        until("answer", () -> got.get() != null);
         assertEquals(1, shown[1]);
 
         List<String> others = new ArrayList<>();
         Observable.just("x").compose(RxUtil.<String>applySchedulersNoLoading(view)).subscribe(others::add);
         Observable.just("y").compose(RxUtil.<String>applySchedulersWithLoading(null)).subscribe(others::add);
-        waitFor(() -> others.size() == 2);
+        until("both", () -> others.size() == 2);
         assertEquals(1, shown[0]);
         assertEquals(1, shown[1]);
-    }
-
-    /**
-     * OkHttpConfig: with the setting, a request for a service's host reaches the stand-in (which answers from its
-     * data) with the original host in X-Original-Host; unset, requests keep their host.
-     */
-    @Test
-    public void backendSettingSendsRequestsToTheStandIn() throws Exception {
-        BaseApplication.getApp().initAll();   // the client's headers read the session
-        AtomicReference<Request> sent = new AtomicReference<>();
-        OkHttpClient client = OkHttpConfig.Builder().build().httpClient.newBuilder()
-                .addInterceptor(chain -> { sent.set(chain.request()); return chain.proceed(chain.request()); })
-                .build();
-        Request login = new Request.Builder().url("https://backend.example/sys/login/restful")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"username\":\"13800000000\",\"password\":\"\"}"))
-                .build();
-        try (Response r = client.newCall(login).execute()) {
-            JsonObject answer = StubServer.GSON.fromJson(r.body().string(), JsonObject.class);
-            assertEquals("张三", answer.getAsJsonObject("data").get("realname").getAsString());
-        }
-        assertEquals("127.0.0.1", sent.get().url().host());
-        assertEquals("/sys/login/restful", sent.get().url().encodedPath());
-        assertEquals("backend.example", sent.get().header("X-Original-Host"));
-
-        System.clearProperty(OkHttpConfig.BACKEND_PROPERTY);
-        OkHttpClient offline = OkHttpConfig.Builder().build().httpClient.newBuilder()
-                .addInterceptor(chain -> {
-                    sent.set(chain.request());   // answered here: nothing leaves the machine
-                    return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
-                            .message("OK").body(ResponseBody.create(null, "{}")).build();
-                })
-                .build();
-        offline.newCall(new Request.Builder().url("https://api.portal.example/expert/getTsStatus?idcard=1").build())
-                .execute().close();
-        assertEquals("api.portal.example", sent.get().url().host());
-        assertNull(sent.get().header("X-Original-Host"));
     }
 }

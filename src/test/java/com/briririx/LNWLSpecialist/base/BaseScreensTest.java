@@ -16,17 +16,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.net.OkHttpConfig;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.utils.Md5Tool;
 import com.briririx.LNWLSpecialist.v.exam.quiz.RealExamHistoryDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -34,41 +29,11 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
-import stubserver.StubServer;
 import welnevex.study.activity.WebActivity;
 
 /** The in-app article viewer (UrlWebViewActivity) and the template/report downloads (LoadFileModel + IoUtilsNew/IoUtils). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class BaseScreensTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(Paths.get("stubs/server/data"));
-        System.setProperty(OkHttpConfig.BACKEND_PROPERTY, server.url());
-        BaseApplication.getApp().initAll();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(OkHttpConfig.BACKEND_PROPERTY);
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
+public class BaseScreensTest extends StandIn {
     private static UrlWebViewActivity openArticle(String url, String title) {
         Activity tab = Robolectric.buildActivity(Activity.class).setup().get();
         UrlWebViewActivity.launcher(tab, url, title);   // as the banner/news items of the tabs do
@@ -122,9 +87,9 @@ public class BaseScreensTest {
         list.getChildAt(0).performClick();   // 评标专家真实性承诺及签字
         String content = server.find("templates", "path", "Avatar/1评标专家真实性承诺及签字.pdf").get("content").getAsString();
         File template = new File(Environment.getExternalStorageDirectory(), "AAA_LNWL_EXCEL/" + Md5Tool.hashKey(Constans.CNS) + ".pdf");
-        waitFor(() -> template.exists() && template.length() == content.getBytes(StandardCharsets.UTF_8).length);
+        until("template", () -> template.exists() && template.length() == content.getBytes(StandardCharsets.UTF_8).length);
         assertEquals(content, new String(Files.readAllBytes(template.toPath()), StandardCharsets.UTF_8));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        until("sharing", () -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
 
         String report = server.keepFile("personal_report.pdf", "%PDF-1.4 个人培训考核报告".getBytes(StandardCharsets.UTF_8));
@@ -134,7 +99,7 @@ public class BaseScreensTest {
         detail.showData(report);   // what its presenter hands over from tExamScore/getpdf
         detail.findViewById(R.id.tv_download).performClick();
         File saved = new File(Environment.getExternalStorageDirectory(), "LNWL_PDF/" + welnevex.study.utils.Md5Tool.hashKey(report) + ".pdf");
-        waitFor(saved::exists);
-        waitFor(() -> saved.length() == "%PDF-1.4 个人培训考核报告".getBytes(StandardCharsets.UTF_8).length);
+        until("report", saved::exists);
+        until("whole report", () -> saved.length() == "%PDF-1.4 个人培训考核报告".getBytes(StandardCharsets.UTF_8).length);
     }
 }

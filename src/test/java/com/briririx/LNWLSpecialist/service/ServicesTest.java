@@ -10,8 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.base.BaseApplication;
-import com.briririx.LNWLSpecialist.net.OkHttpConfig;
 import com.briririx.LNWLSpecialist.utils.RxBus;
 import com.briririx.LNWLSpecialist.v.index.ABidpushList;
 import com.briririx.LNWLSpecialist.v.index.DpxmActivity;
@@ -20,18 +20,12 @@ import com.briririx.LNWLSpecialist.v.mine.complete.CompleteListActivity;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -41,29 +35,9 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
-import stubserver.StubServer;
 
 /** The push receiver (Getui's MyIntentService) and the payment-result polling (PayService). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ServicesTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(Paths.get("stubs/server/data"));
-        System.setProperty(OkHttpConfig.BACKEND_PROPERTY, server.url());
-        BaseApplication.getApp().initAll();   // consent given: push and the session are set up
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        System.clearProperty(OkHttpConfig.BACKEND_PROPERTY);
-        server.stop();
-    }
-
+public class ServicesTest extends StandIn {
     /** Each pass-through message becomes a notification that opens the screen of its type; type 6 also lights the red dot. */
     @Test
     public void pushMessagesAreRoutedByTypeToTheirScreens() throws Exception {

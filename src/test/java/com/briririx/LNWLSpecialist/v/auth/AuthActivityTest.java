@@ -1,8 +1,5 @@
 package com.briririx.LNWLSpecialist.v.auth;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.home;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.idle;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.complain.ACompalinIndex;
 import com.briririx.LNWLSpecialist.v.index.ABidpushList;
 import com.briririx.LNWLSpecialist.v.index.LsxmActivity;
@@ -24,32 +21,11 @@ import com.briririx.LNWLSpecialist.v.mine.NewExpertActivity;
 import com.briririx.LNWLSpecialist.v.mine.ZgzsActivity;
 import com.briririx.LNWLSpecialist.v.mine.complete.CompleteListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
-
-import stubserver.StubServer;
 
 /** The identity gate (AuthActivity): it checks the signed-in expert, then opens the screen its type names or answers the face result. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class AuthActivityTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CaStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        CaStandIn.stop(server);
-    }
-
+public class AuthActivityTest extends StandIn.SignedIn {
     private static AuthActivity gate(int type) {
         return Robolectric.buildActivity(AuthActivity.class, new Intent().putExtra("type", type)).setup().get();
     }
@@ -57,7 +33,7 @@ public class AuthActivityTest {
     /** The home tab's expert-information tile goes through the gate (type 6) to the completion list. */
     @Test
     public void homeTileOpensTheGateThenItsScreen() {
-        AuthActivity auth = CaStandIn.tap(home().findViewById(R.id.ll_zj_info), AuthActivity.class);
+        AuthActivity auth = tap(home().findViewById(R.id.ll_zj_info), AuthActivity.class);
         until("routed", () -> shadowOf(auth).peekNextStartedActivity() != null);
         assertEquals(CompleteListActivity.class.getName(), shadowOf(auth).getNextStartedActivity().getComponent().getClassName());
         until("closed", auth::isFinishing);
@@ -87,7 +63,7 @@ public class AuthActivityTest {
 
     @Test
     public void notAnExpertGoesNowhere() {
-        server.collection("experts").remove(server.find("experts", "idcardnum", CaStandIn.ID));
+        server.collection("experts").remove(server.find("experts", "idcardnum", ID));
         AuthActivity auth = gate(9);
         until("refused", auth::isFinishing);
         idle(200);

@@ -1,15 +1,5 @@
 package com.briririx.LNWLSpecialist.v.ca;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.ID;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.await;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.choose;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.home;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.photo;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.sign;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.tap;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.text;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,56 +10,22 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivityOnlyIdCard;
 import com.briririx.LNWLSpecialist.v.mine.AOrderDetail;
 import com.briririx.LNWLSpecialist.v.mine.AOrderDetailCloud;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 /** The CA jobs (hub, physical CA, cloud signature, replacement, signature image, collection sheet) through the stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class CaJobsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CaStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        CaStandIn.stop(server);
-    }
-
-    static void set(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
-    /** The payment stand-in's question "did you finish paying?" answered no. */
-    static void leaveUnpaid() {
-        until("payment dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle).performClick();
-    }
-
+public class CaJobsTest extends StandIn.SignedIn {
     @Test
     public void hubShowsTheTipsOfEachCard() {
         ACaIndex hub = tap(home().findViewById(R.id.ll_ca), ACaIndex.class);
@@ -91,13 +47,13 @@ public class CaJobsTest {
             hub.findViewById(R.id.bt_commit).performClick();
             return shadowOf(hub).peekNextStartedActivity() != null;
         });
-        AuthActivityOnlyIdCard auth = CaStandIn.next(hub, AuthActivityOnlyIdCard.class);
+        AuthActivityOnlyIdCard auth = next(hub, AuthActivityOnlyIdCard.class);
         CaApplyActivity ca = await(auth, CaApplyActivity.class);
         until("applicant", () -> ID.equals(text(ca, R.id.tv_id)));
         assertEquals("张三", text(ca, R.id.tv_name));
         ca.findViewById(R.id.rb_pbzj).performClick();
-        set(ca, R.id.et_dw, "沈阳评标中心");
-        set(ca, R.id.et_email, "zs@example.com");
+        type(ca, R.id.et_dw, "沈阳评标中心");
+        type(ca, R.id.et_email, "zs@example.com");
         int[][] sides = {{R.id.ll_back, R.id.rl_pic_gh}, {R.id.ll_front, R.id.rl_pic_head}};
         for (int[] side : sides) {
             ca.findViewById(side[0]).performClick();
@@ -139,12 +95,12 @@ public class CaJobsTest {
             hub.findViewById(R.id.bt_commit).performClick();
             return shadowOf(hub).peekNextStartedActivity() != null;
         });
-        AuthActivityOnlyIdCard auth = CaStandIn.next(hub, AuthActivityOnlyIdCard.class);
+        AuthActivityOnlyIdCard auth = next(hub, AuthActivityOnlyIdCard.class);
         CaApplyCloudActivity cloud = await(auth, CaApplyCloudActivity.class);
         until("applicant", () -> ID.equals(text(cloud, R.id.tv_id)));
-        set(cloud, R.id.et_dw, "沈阳评标中心");
-        set(cloud, R.id.et_email, "zs@example.com");
-        CaStandIn.addPicture(cloud);
+        type(cloud, R.id.et_dw, "沈阳评标中心");
+        type(cloud, R.id.et_email, "zs@example.com");
+        addPicture(cloud);
         choose("本机手写签名");
         sign(cloud);
         ((CheckBox) cloud.findViewById(R.id.cb_agree)).setChecked(true);
@@ -165,7 +121,7 @@ public class CaJobsTest {
         server.load("{\"caCerts\":[{\"idcardnum\":\"" + ID + "\"}],\"caOrders\":[{\"orderno\":\"CA1\",\"paid\":\"1\",\"handleType\":\"1\","
                 + "\"sqrxm\":\"张三\",\"idcardnum\":\"" + ID + "\",\"dwmc\":\"沈阳评标中心\",\"phone\":\"13800000000\",\"caType\":\"cfca\",\"dqsj\":\"2027-12-01\"}]}");
         AOrderDetail order = Robolectric.buildActivity(AOrderDetail.class, new Intent().putExtra("id", "CA1")).setup().get();
-        CaStandIn.idle(1000);                                          // the order's detail comes in
+        idle(1000);                                                    // the order's detail comes in
         order.findViewById(R.id.tv_replace).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         CaReplaceActivity r = await(order, CaReplaceActivity.class);
@@ -195,10 +151,10 @@ public class CaJobsTest {
             order.findViewById(R.id.tv_edit).performClick();
             return shadowOf(order).peekNextStartedActivity() != null;
         });
-        AAlterCloudCaSIgn alter = CaStandIn.next(order, AAlterCloudCaSIgn.class);
+        AAlterCloudCaSIgn alter = next(order, AAlterCloudCaSIgn.class);
         until("tip", () -> text(alter, R.id.tv_tips).equals("修改后的签名将用于今后的云签章签署。"));
-        until("order", () -> CaStandIn.rows(alter.findViewById(R.id.rv_pic_list)) == 1);
-        CaStandIn.addPicture(alter);
+        until("order", () -> rows(alter.findViewById(R.id.rv_pic_list)) == 1);
+        addPicture(alter);
         choose("本机手写签名");
         String url = sign(alter);
         alter.findViewById(R.id.bt_confirm).performClick();
@@ -213,8 +169,8 @@ public class CaJobsTest {
         server.load("{\"cloudOrders\":[{\"orderNo\":\"YQZ1\",\"idcardnum\":\"" + ID + "\"}]}");
         AAlterCloudCaSIgn alter = Robolectric.buildActivity(AAlterCloudCaSIgn.class,
                 new Intent().putExtra("id", "YQZ1").putExtra("orderNo", "YQZ1")).setup().get();
-        until("order", () -> CaStandIn.rows(alter.findViewById(R.id.rv_pic_list)) == 1);
-        CaStandIn.addPicture(alter);
+        until("order", () -> rows(alter.findViewById(R.id.rv_pic_list)) == 1);
+        addPicture(alter);
         choose("上传签名采集表");
         ShadowActivity.IntentForResult asked = shadowOf(alter).getNextStartedActivityForResult();
         SignCaiJiActivity sheet = Robolectric.buildActivity(SignCaiJiActivity.class, asked.intent).setup().get();

@@ -1,12 +1,5 @@
 package com.briririx.LNWLSpecialist.v.ca;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.ID;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.choose;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.idle;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.photo;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.text;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,35 +12,15 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.mine.AOrderList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
-
 /** The rules the CA jobs rest on: the application form's checks and step order, what the hub allows by order state. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class CaRulesTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CaStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        CaStandIn.stop(server);
-    }
-
+public class CaRulesTest extends StandIn.SignedIn {
     private static String next(CaApplyActivity ca) {
         ca.findViewById(R.id.bt_next).performClick();
         return toast();

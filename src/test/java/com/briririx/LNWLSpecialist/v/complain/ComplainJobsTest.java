@@ -1,15 +1,5 @@
 package com.briririx.LNWLSpecialist.v.complain;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.ID;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.await;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.choose;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.home;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.pick;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.text;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,43 +14,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
 import com.briririx.LNWLSpecialist.v.complain.module.ComplainListBean;
 import com.briririx.LNWLSpecialist.widget.scanview.CameraViewActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubServer;
-
 /** Consultations and complaints: the expert's list, a new one, rating the answer; the admin's filtered list and reply. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ComplainJobsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CaStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        CaStandIn.stop(server);
-    }
-
+public class ComplainJobsTest extends StandIn.SignedIn {
     private static RecyclerView list(Activity a) {
         return a.findViewById(R.id.rv_list);
     }
@@ -78,7 +47,7 @@ public class ComplainJobsTest {
     /** The home tab's help tile, for an expert who is no admin (through the identity gate, type 10). */
     private ACompalinIndex expertList() {
         server.find("admins", "UserGuid", "u1").addProperty("level", "0");
-        AuthActivity auth = CaStandIn.tap(home().findViewById(R.id.ll_help), AuthActivity.class);
+        AuthActivity auth = tap(home().findViewById(R.id.ll_help), AuthActivity.class);
         ACompalinIndex index = await(auth, ACompalinIndex.class);
         until("own list", () -> rows(list(index)) == 1);
         return index;
@@ -110,7 +79,7 @@ public class ComplainJobsTest {
         pick(1);                                                          // 大连市 (after 沈阳市)
         ((TextView) add.findViewById(R.id.et_titile)).setText("专家证到期");
         ((TextView) add.findViewById(R.id.et_content)).setText("证书到期后如何续期？");
-        CaStandIn.addPicture(add);                                        // a scanned page as the attachment
+        addPicture(add);                                                  // a scanned page as the attachment
         choose("扫描拍照上传");
         CameraViewActivity scanner = await(add, CameraViewActivity.class);
         scanner.findViewById(R.id.cv).performClick();
@@ -176,7 +145,7 @@ public class ComplainJobsTest {
     /** The admin (sys/getAdmin "1") reaches the full list from the help tile, filters it and replies. */
     @Test
     public void adminFiltersAndReplies() {
-        ACompalinIndex index = CaStandIn.tap(home().findViewById(R.id.ll_help), ACompalinIndex.class);
+        ACompalinIndex index = tap(home().findViewById(R.id.ll_help), ACompalinIndex.class);
         until("all questions", () -> rows(list(index)) == 2);
         assertEquals("咨询投诉管理", text(index, R.id.dlg_title));
         assertEquals(View.GONE, index.findViewById(R.id.bt_add).getVisibility());

@@ -1,11 +1,5 @@
 package com.briririx.LNWLSpecialist.v.evaluate;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.tap;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.text;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,37 +11,17 @@ import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.index.HomeStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.index.LsxmActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
-
-import stubserver.StubServer;
 
 /** The evaluation job, from the history projects (p2 某医院扩建工程: not rated yet, rated by its agency). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class EvaluateJobsTest {
+public class EvaluateJobsTest extends StandIn.SignedIn {
     static final int[] RATINGS = {R.id.rating_GSXX, R.id.rating_ZZNL, R.id.rating_ZWNL, R.id.rating_FWTD, R.id.rating_GZXL, R.id.rating_ZHPJ};
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HomeStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        HomeStandIn.stop(server);
-    }
 
     static LsxmActivity history() {
         return Robolectric.buildActivity(LsxmActivity.class, new Intent(RuntimeEnvironment.getApplication(), LsxmActivity.class)).setup().get();
@@ -92,7 +66,7 @@ public class EvaluateJobsTest {
         until("appealed", appeal::isFinishing);
         assertEquals("全程在场，有签到记录", server.find("reconsiders", "projectId", "p2").get("reconsiderText").getAsString());
 
-        Intent again = new Intent(RuntimeEnvironment.getApplication(), EvaluateDaiLiActivity.class).putExtra("data", HomeStandIn.project(server, "p2"));
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), EvaluateDaiLiActivity.class).putExtra("data", project("p2"));
         EvaluateDaiLiActivity later = Robolectric.buildActivity(EvaluateDaiLiActivity.class, again).setup().get();
         assertEquals(View.GONE, later.findViewById(R.id.bt_appeal).getVisibility());
         AppealAcativity seen = tap(later.findViewById(R.id.bt_see_appeal), AppealAcativity.class);

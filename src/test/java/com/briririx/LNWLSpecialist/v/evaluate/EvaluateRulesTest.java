@@ -1,58 +1,26 @@
 package com.briririx.LNWLSpecialist.v.evaluate;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.RatingBar;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
-import com.briririx.LNWLSpecialist.v.index.HomeStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.index.evaluate.AAppealAward;
 import com.briririx.LNWLSpecialist.v.index.evaluate.ACommitAppeal;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
-
-import stubserver.StubServer;
 
 /** The input checks of rating the agency and of the appeals (the agency's rating, a mark item, an award). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class EvaluateRulesTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HomeStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        HomeStandIn.stop(server);
-    }
-
-    static <A extends Activity> A open(Class<A> screen, Intent extras) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras)).setup().get();
-    }
-
+public class EvaluateRulesTest extends StandIn.SignedIn {
     /** Every star row and the comment are required; a project already rated is refused by the server. */
     @Test
     public void ratingChecks() {
-        Intent p2 = new Intent().putExtra("data", HomeStandIn.project(server, "p2")).putExtra("type", 2);
+        Intent p2 = new Intent().putExtra("data", project("p2")).putExtra("type", 2);
         EvaluateActivity rate = open(EvaluateActivity.class, p2);
         rate.findViewById(R.id.tv_send).performClick();
         assertEquals("公司形象评价不能为空", toast());
@@ -66,7 +34,7 @@ public class EvaluateRulesTest {
         assertEquals("综合评价不能为空", toast());
         assertNull(server.find("agencyRatings", "id", "p2"));
 
-        EvaluateActivity again = open(EvaluateActivity.class, new Intent().putExtra("data", HomeStandIn.project(server, "p3")).putExtra("type", 2));
+        EvaluateActivity again = open(EvaluateActivity.class, new Intent().putExtra("data", project("p3")).putExtra("type", 2));
         for (int id : EvaluateJobsTest.RATINGS) {
             ((RatingBar) again.findViewById(id)).setRating(5);
         }
@@ -79,19 +47,19 @@ public class EvaluateRulesTest {
     /** Appeals need a reason; a mark item is no longer appealable after its deadline; an award needs type, content and both files. */
     @Test
     public void appealChecks() {
-        AppealAcativity agency = open(AppealAcativity.class, new Intent().putExtra("data", HomeStandIn.project(server, "p2")).putExtra("type", 2));
+        AppealAcativity agency = open(AppealAcativity.class, new Intent().putExtra("data", project("p2")).putExtra("type", 2));
         agency.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入您的申诉原因", toast());
         assertNull(server.find("reconsiders", "projectId", "p2"));
 
         JsonObject m1 = server.find("markItems", "id", "m1");
-        m1.addProperty("appealEndTime", HomeStandIn.inMinutes(-60));
+        m1.addProperty("appealEndTime", inMinutes(-60));
         ACommitAppeal mark = open(ACommitAppeal.class, new Intent().putExtra("id", "m1"));
         mark.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入您的申诉原因", toast());
         type(mark, R.id.et_pl, "超过期限的申诉");
         mark.findViewById(R.id.tv_submit).performClick();
-        CaStandIn.idle(500);
+        idle(500);
         assertFalse(mark.isFinishing());
         assertEquals(1, m1.get("appealStatus").getAsInt());
 
@@ -103,7 +71,7 @@ public class EvaluateRulesTest {
             return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                     .anyMatch(d -> d.isShowing() && d.findViewById(R.id.tv_list) != null);
         });
-        CaStandIn.choose("参与培训授课");
+        choose("参与培训授课");
         award.findViewById(R.id.btn_commit).performClick();
         assertEquals("请输入具体内容", toast());
         type(award, R.id.et_content, "授课两次");

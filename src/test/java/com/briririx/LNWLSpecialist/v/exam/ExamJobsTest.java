@@ -1,10 +1,5 @@
 package com.briririx.LNWLSpecialist.v.exam;
 
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.next;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.row;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.tab;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.text;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamActivity;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamUtils;
 import com.briririx.LNWLSpecialist.v.exam.quiz.FaceCaiJiActivity;
@@ -37,13 +33,8 @@ import com.briririx.LNWLSpecialist.v.exam.quiz.RealExamHistoryDetailActivity;
 import com.briririx.LNWLSpecialist.v.index.AgreeProtocolActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -54,27 +45,10 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import stubserver.StubServer;
 import welnevex.study.activity.CertyActivity;
 
 /** The exam jobs, from the exam tab through the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ExamJobsTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("lnwl.backend");
-    }
-
+public class ExamJobsTest extends StandIn.NoUpgrade {
     private JsonObject latestScore(String userGuid, String type) {
         JsonObject last = null;
         for (JsonObject o : server.where("examscores", "userGuid", userGuid)) {
@@ -87,7 +61,7 @@ public class ExamJobsTest {
 
     @Test
     public void examHomeShowsCardListBannerAndResets() {
-        ExamFragment home = tab(server, "ex1", R.id.ll_4, ExamFragment.class);
+        ExamFragment home = tab("ex1", R.id.ll_4, ExamFragment.class);
         View v = home.getView();
         RecyclerView list = v.findViewById(R.id.rv_list);
         until("exam home", () -> list.getAdapter().getItemCount() == 1 && "0".equals(text(v, R.id.tv_test_num)));
@@ -118,10 +92,10 @@ public class ExamJobsTest {
 
     @Test
     public void takeMockExamHandInAndReview() {
-        ExamFragment home = tab(server, "ex1", R.id.ll_4, ExamFragment.class);
+        ExamFragment home = tab("ex1", R.id.ll_4, ExamFragment.class);
         until("exam home", () -> "0".equals(text(home.getView(), R.id.tv_test_num)));
         home.getView().findViewById(R.id.bt_start_quiz).performClick();
-        ExamActivity exam = next(home.getActivity(), ExamActivity.class);
+        ExamActivity exam = await(home.getActivity(), ExamActivity.class);
         until("paper", () -> "1/6".equals(text(exam, R.id.tv_progress)));
         View select = exam.findViewById(R.id.exam_select);
         RecyclerView options = select.findViewById(R.id.rv_list);
@@ -155,21 +129,21 @@ public class ExamJobsTest {
         Dialog submit = ShadowDialog.getLatestDialog();
         assertEquals("0题", text(submit.getWindow().getDecorView(), R.id.tv_un_answer_num));
         submit.findViewById(R.id.tv_submit_now).performClick();
-        HandPaperActivity handIn = next(exam, HandPaperActivity.class);
+        HandPaperActivity handIn = await(exam, HandPaperActivity.class);
         JsonObject paper = latestScore("ex1", "1");
         assertEquals("75", paper.get("score").getAsString());              // 20 + 5 + 10 + 20 + 10 + 10
         assertNull("cache cleared", ExamUtils.getExamCacheData());
         assertTrue(exam.isFinishing());
 
         handIn.findViewById(R.id.tv_see_score).performClick();
-        QuizReviewActivity review = next(handIn, QuizReviewActivity.class);
+        QuizReviewActivity review = await(handIn, QuizReviewActivity.class);
         until("review", () -> "75分".equals(text(review, R.id.tv_all_score)));
         RecyclerView groups = review.findViewById(R.id.rv_list);
         assertEquals(6, groups.getAdapter().getItemCount());
         assertEquals("多选题", text(row(groups, 1, 0), R.id.tv_question_type_name));
         RecyclerView multi = row(groups, 1, R.id.rv_list);
         row(multi, 0, R.id.tv_num).performClick();
-        ExamActivity one = next(review, ExamActivity.class);
+        ExamActivity one = await(review, ExamActivity.class);
         View shown = one.findViewById(R.id.exam_select);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals(View.GONE, one.findViewById(R.id.bt_submit).getVisibility());
@@ -183,13 +157,13 @@ public class ExamJobsTest {
         JsonObject sitting = server.find("realexams", "examInfoId", "KS-2026-12-01");
         sitting.addProperty("examStartTime", f.format(new Date(System.currentTimeMillis() - 3600_000L)));
         sitting.addProperty("examEndTime", f.format(new Date(System.currentTimeMillis() + 86_400_000L)));
-        ExamFragment home = tab(server, "ex1", R.id.ll_4, ExamFragment.class);
+        ExamFragment home = tab("ex1", R.id.ll_4, ExamFragment.class);
         Activity main = home.getActivity();
         RecyclerView list = home.getView().findViewById(R.id.rv_list);
         home.getView().findViewById(R.id.ll_real_exam).performClick();
         until("exam list", () -> list.getAdapter().getItemCount() == 1);
         row(list, 0, 0).performClick();                                    // not confirmed yet: "2" opens the detail
-        RealExamDetailActivity detail = next(main, RealExamDetailActivity.class);
+        RealExamDetailActivity detail = await(main, RealExamDetailActivity.class);
         assertEquals("2026年度评标专家继续教育考试", text(detail, R.id.tv_title));
         assertEquals("立即确认", text(detail, R.id.bt_do_ca));
 
@@ -199,7 +173,7 @@ public class ExamJobsTest {
         agree.findViewById(R.id.yesAgree).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(agree).getResultCode());
         shadowOf(detail).receiveResult(protocol, Activity.RESULT_OK, shadowOf(agree).getResultIntent());
-        CertyActivity certy = next(detail, CertyActivity.class);
+        CertyActivity certy = await(detail, CertyActivity.class);
         assertTrue(detail.isFinishing());
         until("examinee record", () -> "210102198001011232".equals(text(certy, R.id.idcard)));
         certy.findViewById(R.id.certy).performClick();
@@ -209,7 +183,7 @@ public class ExamJobsTest {
         home.onRefresh();
         until("confirmed row", () -> "已确认".equals(text(row(list, 0, 0), R.id.bt_start_ca)));
         home.getView().findViewById(R.id.ll_start_real_exam).performClick();
-        ExamActivity exam = next(main, ExamActivity.class);
+        ExamActivity exam = await(main, ExamActivity.class);
         until("paper", () -> "1/5".equals(text(exam, R.id.tv_progress)));
         int faces = 0;
         for (int i = 0; i < 5; i++) {
@@ -222,7 +196,7 @@ public class ExamJobsTest {
         assertEquals(3, faces);
         exam.findViewById(R.id.bt_submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit_now).performClick();
-        assertTrue(next(exam, HandPaperActivity.class).getIntent().getBooleanExtra("isReal", false));
+        assertTrue(await(exam, HandPaperActivity.class).getIntent().getBooleanExtra("isReal", false));
         JsonObject paper = latestScore("ex1", "2");
         assertEquals("20", paper.get("score").getAsString());
         until("faces kept", () -> "1".equals(latestScore("ex1", "2").get("isface").getAsString()));
@@ -256,9 +230,9 @@ public class ExamJobsTest {
                 + "\"examTime\":\"00:30:00\",\"reset\":true},"
                 + "{\"examrowguid\":\"h2\",\"userGuid\":\"ex1\",\"Realname\":\"王敏\",\"type\":\"2\",\"examinfoid\":\"KS-2026-06-01\",\"title\":\"上半年考试\","
                 + "\"score\":\"82\",\"createtime\":\"2026-06-18 10:00:00\",\"examTime\":\"01:00:00\",\"description\":\"合格\",\"isface\":\"0\"}]}");
-        ExamFragment home = tab(server, "ex1", R.id.ll_4, ExamFragment.class);
+        ExamFragment home = tab("ex1", R.id.ll_4, ExamFragment.class);
         home.getView().findViewById(R.id.ll_history).performClick();
-        HistoryReportTabActivity history = next(home.getActivity(), HistoryReportTabActivity.class);
+        HistoryReportTabActivity history = await(home.getActivity(), HistoryReportTabActivity.class);
         RecyclerView[] lists = new RecyclerView[2];
         ((ViewPager) history.findViewById(R.id.vp_pager)).setCurrentItem(1);
         until("both tabs", () -> {
@@ -280,13 +254,13 @@ public class ExamJobsTest {
         assertEquals("陈静", text(row(lists[1], 3, 0), R.id.tv_name));
 
         home.getView().findViewById(R.id.ll_history_real_exam).performClick();
-        RealExamHistoryActivity real = next(home.getActivity(), RealExamHistoryActivity.class);
+        RealExamHistoryActivity real = await(home.getActivity(), RealExamHistoryActivity.class);
         RecyclerView rows = real.findViewById(R.id.rvList);
         until("real history", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals("82分", text(row(rows, 0, 0), R.id.tv_score));
         assertEquals(View.VISIBLE, row(rows, 0, R.id.tv_isface).getVisibility());
         real.findViewById(R.id.tv_conpany_report).performClick();
-        RealExamHistoryDetailActivity report = next(real, RealExamHistoryDetailActivity.class);
+        RealExamHistoryDetailActivity report = await(real, RealExamHistoryDetailActivity.class);
         assertEquals("企业培训考核报告", text(report, R.id.dlg_title));
         WebView pdfView = report.findViewById(R.id.wv_pdf);
         until("report", () -> shadowOf(pdfView).getLastLoadedUrl() != null);

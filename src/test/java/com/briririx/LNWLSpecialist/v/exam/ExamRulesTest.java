@@ -1,10 +1,5 @@
 package com.briririx.LNWLSpecialist.v.exam;
 
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.next;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.row;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.signIn;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.text;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.base.BaseApplication;
 import com.briririx.LNWLSpecialist.entity.quiz.QuizBean;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamActivity;
@@ -28,37 +24,19 @@ import com.briririx.LNWLSpecialist.v.exam.quiz.QuizReviewActivity;
 import com.briririx.LNWLSpecialist.v.exam.quiz.widget.CircularProgressView;
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
 
-import stubserver.StubServer;
-
 /** The rules the exam jobs rest on: answer encoding, gap length, answered count, deadline and resume, time-out, review marks. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ExamRulesTest {
-
-    private StubServer server;
-
+public class ExamRulesTest extends StandIn.NoUpgrade {
     @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-        signIn(server, "ex1");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("lnwl.backend");
+    public void signInEx1() {
+        signIn("13900000001", PWD);
     }
 
     /** The mock paper (single, multi, yes/no, short, case, gap) opened as the exam tab opens it. */
@@ -164,7 +142,7 @@ public class ExamRulesTest {
         RecyclerView multi = row(groups, 1, R.id.rv_list);
         assertBackground(R.drawable.start_blue, row(multi, 0, R.id.tv_num));
         row(multi, 0, R.id.tv_num).performClick();
-        ExamActivity one = next(review, ExamActivity.class);               // a real exam's review shows the state only
+        ExamActivity one = await(review, ExamActivity.class);              // a real exam's review shows the state only
         assertEquals("您的答案：A\n答题状态：部分正确", text(one.findViewById(R.id.exam_select), R.id.tv_answer_parse));
     }
 

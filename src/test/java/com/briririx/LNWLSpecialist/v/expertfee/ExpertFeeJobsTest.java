@@ -1,14 +1,5 @@
 package com.briririx.LNWLSpecialist.v.expertfee;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.choose;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.home;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.photo;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.sign;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.text;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,40 +12,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.expertfee.module.ExpertFeeListBean;
 import com.briririx.LNWLSpecialist.widget.LableView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubserver.StubServer;
-
 /** Expert fees: the list by status, the detail with the agreement signed and confirmed or left, the records, an objection. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class ExpertFeeJobsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CaStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        CaStandIn.stop(server);
-    }
-
+public class ExpertFeeJobsTest extends StandIn.SignedIn {
     private static RecyclerView list(Activity a) {
         return a.findViewById(R.id.rv_list);
     }
@@ -64,7 +34,7 @@ public class ExpertFeeJobsTest {
     }
 
     private static ExpertFeeTabList feeList() {
-        ExpertFeeTabList fees = CaStandIn.tap(home().findViewById(R.id.ll_xy), ExpertFeeTabList.class);
+        ExpertFeeTabList fees = tap(home().findViewById(R.id.ll_xy), ExpertFeeTabList.class);
         until("fees", () -> rows(list(fees)) == 2);
         return fees;
     }
@@ -89,11 +59,11 @@ public class ExpertFeeJobsTest {
         assertEquals("示例市政道路工程施工", label(waiting, R.id.lv_name));
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.tv_go_js).getVisibility());
         assertEquals("劳务报酬确认后将进入结算流程，如有疑问请联系代理机构", ((TextView) waiting.findViewById(R.id.tv_tips)).getText().toString());
-        CaStandIn.idle(200);                                             // a person's pace: the list settles first
+        idle(200);                                                       // a person's pace: the list settles first
         tabs.getTabAt(3).select();
         until("settled", () -> statuses(fees).equals("已结算"));
         assertEquals(View.GONE, row(list(fees), 0).findViewById(R.id.tv_go_js).getVisibility());
-        CaStandIn.idle(200);
+        idle(200);
         tabs.getTabAt(2).select();
         until("none in settlement", () -> statuses(fees).isEmpty());
     }
@@ -103,7 +73,7 @@ public class ExpertFeeJobsTest {
     public void signAndConfirmAFee() {
         ExpertFeeTabList fees = feeList();
         row(list(fees), 0).findViewById(R.id.tv_go_js).performClick();
-        ExpertFeeDetail detail = CaStandIn.next(fees, ExpertFeeDetail.class);
+        ExpertFeeDetail detail = next(fees, ExpertFeeDetail.class);
         until("detail", () -> text(detail, R.id.tv_status_text).equals("当前状态：待结算"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_button).getVisibility());
 
@@ -135,7 +105,7 @@ public class ExpertFeeJobsTest {
     public void leavingWithoutSigning() {
         ExpertFeeTabList fees = feeList();
         row(list(fees), 0).findViewById(R.id.ll_all).performClick();
-        ExpertFeeDetail detail = CaStandIn.next(fees, ExpertFeeDetail.class);
+        ExpertFeeDetail detail = next(fees, ExpertFeeDetail.class);
         until("detail", () -> text(detail, R.id.tv_status_text).startsWith("当前状态："));
         detail.findViewById(R.id.tv_deal).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
@@ -154,10 +124,10 @@ public class ExpertFeeJobsTest {
     public void processRecords() {
         ExpertFeeTabList fees = feeList();
         row(list(fees), 1).findViewById(R.id.ll_all).performClick();
-        ExpertFeeDetail detail = CaStandIn.next(fees, ExpertFeeDetail.class);
+        ExpertFeeDetail detail = next(fees, ExpertFeeDetail.class);
         until("detail", () -> text(detail, R.id.tv_status_text).equals("当前状态：已结算"));
         detail.findViewById(R.id.tv_record).performClick();
-        ExpertFeeRecord records = CaStandIn.next(detail, ExpertFeeRecord.class);
+        ExpertFeeRecord records = next(detail, ExpertFeeRecord.class);
         until("records", () -> rows(list(records)) == 2);
         assertEquals("代理机构提交劳务报酬", label(row(list(records), 0), R.id.lv_content));
         assertEquals("2026-10-20 15:00:00", label(row(list(records), 1), R.id.lv_time));

@@ -1,14 +1,5 @@
 package com.briririx.LNWLSpecialist.v.index;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.idle;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.lay;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.tap;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.main;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.tab;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.base.UrlWebViewActivity;
 import com.briririx.LNWLSpecialist.service.LocateService;
 import com.briririx.LNWLSpecialist.utils.SPUtil;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
 import com.briririx.LNWLSpecialist.v.ca.ACaIndex;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
 import com.briririx.LNWLSpecialist.v.complain.ACompalinIndex;
 import com.briririx.LNWLSpecialist.v.expertfee.ExpertFeeTabList;
 import com.briririx.LNWLSpecialist.v.home.MainActivity;
@@ -36,36 +27,16 @@ import com.briririx.LNWLSpecialist.v.index.evaluate.ExpertEvaluateIndex;
 import com.briririx.LNWLSpecialist.v.train.AllCourseTabActivity;
 import com.stx.xhb.xbanner.XBanner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 
-import stubserver.StubServer;
 import welnevex.study.activity.InformationForCatalogActivity;
 import welnevex.study.activity.TraCourseDetailActivity;
 import welnevex.study.activity.WebActivity;
 import welnevex.study.utils.UserUtil;
 
 /** The jobs that start on the home and study tabs (home.json: u1's projects, notices, manuals). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class IndexJobsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HomeStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        HomeStandIn.stop(server);
-    }
-
+public class IndexJobsTest extends StandIn.SignedIn {
     /** Taps the view and checks the screen it starts (and its "type" extra when not -1). */
     static void opens(View v, Class<? extends Activity> screen, int type) {
         Activity host = (Activity) v.getContext();
@@ -178,19 +149,19 @@ public class IndexJobsTest {
     /** Job 5: pending projects; sign-in at the venue with a first signature, the leave phone and the privacy call. */
     @Test
     public void pendingProjectsAndSignIn() {
-        server.find("projects", "id", "p1").addProperty("time", HomeStandIn.inMinutes(30));
-        LocationManager lm = HomeStandIn.locationOn();
+        server.find("projects", "id", "p1").addProperty("time", inMinutes(30));
+        LocationManager lm = locationOn();
         DpxmActivity pending = tap(tab(main(), IndexFragmentNew.class).getView().findViewById(R.id.ll_dpxm), DpxmActivity.class);
         RecyclerView rv = rows(pending, R.id.rvList, 1);
         assertEquals("示例市政道路工程", text(row(rv, 0).findViewById(R.id.tv_pname)));
         assertEquals("未签到", text(row(rv, 0).findViewById(R.id.tv_qd_status)));
 
         row(rv, 0).findViewById(R.id.tv_qingjia).performClick();
-        HomeStandIn.dialog("办理请假", R.id.tv_confirm).performClick();
+        dialog("办理请假", R.id.tv_confirm).performClick();
         assertEquals("tel:02400000002", shadowOf(pending).getNextStartedActivity().getData().toString());
 
         row(rv, 0).findViewById(R.id.tv_phone).performClick();
-        android.widget.EditText from = (android.widget.EditText) HomeStandIn.dialog("", R.id.et_phone);
+        android.widget.EditText from = (android.widget.EditText) dialog("", R.id.et_phone);
         from.setText("13800000000");                                             // the number to call from
         from.getRootView().findViewById(R.id.tv_confirm).performClick();
         until("privacy number", () -> shadowOf(pending).peekNextStartedActivity() != null);
@@ -200,8 +171,8 @@ public class IndexJobsTest {
         while (shadowOf(pending).getNextStartedActivityForResult() != null) {    // (the two dial intents)
         }
         row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
-        HomeStandIn.at(lm, 41.8003, 123.4302);                                  // ~30 m from the venue
-        CaStandIn.sign(pending);                                                // no signature yet: the pad first
+        at(lm, 41.8003, 123.4302);                                              // ~30 m from the venue
+        sign(pending);                                                          // no signature yet: the pad first
         until("signed in", () -> "已签到".equals(text(row(rv, 0).findViewById(R.id.tv_qd_status))));
         assertEquals("1", server.find("projects", "id", "p1").get("signFlag").getAsString());
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.rl_comfirm).getVisibility());
@@ -219,9 +190,9 @@ public class IndexJobsTest {
         rows(seal, R.id.rv_ca_type, 1);                                         // both lists come pre-chosen
         rows(seal, R.id.rv_ca_time, 1);
         until("applicant filled in", () -> !text(seal.findViewById(R.id.tv_name)).isEmpty());
-        HomeStandIn.type(seal, R.id.et_dw, "沈阳评标中心");
-        HomeStandIn.type(seal, R.id.et_email, "zhangsan@example.com");
-        HomeStandIn.type(seal, R.id.et_phone, "13800000000");
+        type(seal, R.id.et_dw, "沈阳评标中心");
+        type(seal, R.id.et_email, "zhangsan@example.com");
+        type(seal, R.id.et_phone, "13800000000");
         ((android.widget.CheckBox) seal.findViewById(R.id.cb_agree)).setChecked(true);
         seal.findViewById(R.id.bt_commit).performClick();
         until("applied", () -> server.find("projectCloudSignatures", "projectId", "p1") != null);
@@ -234,12 +205,12 @@ public class IndexJobsTest {
     @Test
     public void historyAndSearch() {
         View home = tab(main(), IndexFragmentNew.class).getView();
-        LsxmActivity history = CaStandIn.await(tap(home.findViewById(R.id.ll_history), AuthActivity.class), LsxmActivity.class);
+        LsxmActivity history = await(tap(home.findViewById(R.id.ll_history), AuthActivity.class), LsxmActivity.class);
         RecyclerView rv = rows(history, R.id.rv_list, 2);
         assertEquals("某医院扩建工程", text(row(rv, 0).findViewById(R.id.tv_xmname)));
         assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.tv_pingjia).getVisibility());     // not rated yet
 
-        PbInfoSearchActivity search = CaStandIn.await(tap(home.findViewById(R.id.ll_search), AuthActivity.class), PbInfoSearchActivity.class);
+        PbInfoSearchActivity search = await(tap(home.findViewById(R.id.ll_search), AuthActivity.class), PbInfoSearchActivity.class);
         android.widget.EditText key = search.findViewById(R.id.et_keyword);
         key.setText("医院");
         key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
@@ -264,7 +235,7 @@ public class IndexJobsTest {
         protocol.findViewById(R.id.noAgree).performClick();
         assertTrue(protocol.isFinishing());
         shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, shadowOf(protocol).getResultIntent());
-        assertEquals("请同意相关协议", CaStandIn.toast());
+        assertEquals("请同意相关协议", toast());
         assertTrue(!detail.isFinishing());
 
         JdCenterListActivity hall = tap(tab(main(), IndexFragmentNew.class).getView().findViewById(R.id.ll_jddt), JdCenterListActivity.class);
@@ -274,17 +245,17 @@ public class IndexJobsTest {
     /** Job 13: a pending project not signed in makes the home tab start LocateService, which reports the location. */
     @Test
     public void locationReport() {
-        LocationManager lm = HomeStandIn.locationOn();
+        LocationManager lm = locationOn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE");
         main();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(LocateService.class.getName(), started.getComponent().getClassName());
         org.robolectric.Robolectric.buildService(LocateService.class, started).create().startCommand(0, 1);
-        HomeStandIn.at(lm, 41.7001, 123.3302);
+        at(lm, 41.7001, 123.3302);
         until("location reported", () -> server.collection("locations").size() == 1);
         com.google.gson.JsonObject loc = server.collection("locations").get(0).getAsJsonObject();
-        assertEquals(CaStandIn.ID, loc.get("idcardnum").getAsString());
+        assertEquals(ID, loc.get("idcardnum").getAsString());
         assertEquals(41.7001, loc.get("latitude").getAsDouble(), 1e-6);
     }
 }

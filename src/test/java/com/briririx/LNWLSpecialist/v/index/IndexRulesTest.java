@@ -1,11 +1,5 @@
 package com.briririx.LNWLSpecialist.v.index;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.lay;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.toast;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,40 +13,20 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.LooperMode;
 
-import stubserver.StubServer;
 import welnevex.study.entity.User;
 import welnevex.study.utils.UserUtil;
 
 /** The rules the home jobs rest on: lock states, sign-in place and time, paging and search history. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class IndexRulesTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HomeStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        HomeStandIn.stop(server);
-    }
-
+public class IndexRulesTest extends StandIn.SignedIn {
     static int icon(ImageView v) {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
     }
@@ -60,9 +34,9 @@ public class IndexRulesTest {
     /** Lock state "0" (not an expert) sends to the identity check; "2" (locked) shows the message and dials the unlock line. */
     @Test
     public void lockStates() {
-        JsonObject expert = server.find("experts", "idcardnum", CaStandIn.ID);
+        JsonObject expert = server.find("experts", "idcardnum", ID);
         expert.addProperty("lockState", "0");
-        IndexFragmentNew tab = HomeStandIn.tab(HomeStandIn.main(), IndexFragmentNew.class);
+        IndexFragmentNew tab = tab(main(), IndexFragmentNew.class);
         tab.getView().findViewById(R.id.ll_pbtz).performClick();
         until("identity check", () -> shadowOf(tab.getActivity()).peekNextStartedActivity() != null);
         Intent auth = shadowOf(tab.getActivity()).getNextStartedActivity();
@@ -72,19 +46,19 @@ public class IndexRulesTest {
         expert.addProperty("lockState", "2");
         expert.addProperty("lockMessage", "您因多次拒绝评标邀请已被锁定");
         expert.addProperty("lockPhone", "02400000009");
-        CaStandIn.idle(50);
+        idle(50);
         tab.getView().findViewById(R.id.ll_pbtz).performClick();
-        HomeStandIn.dialog("您因多次拒绝评标邀请已被锁定", R.id.tv_confirm).performClick();
+        dialog("您因多次拒绝评标邀请已被锁定", R.id.tv_confirm).performClick();
         assertEquals(R.drawable.pbtz_lock, icon(tab.iv_pbtz));
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02400000009", dial.getData().toString());
-        HomeStandIn.noScreenStarted(tab.getActivity());
+        noScreenStarted(tab.getActivity());
 
         expert.addProperty("lockState", "1");
         tab.onHiddenChanged(false);                                             // a silent check: icon only
         until("unlocked icon", () -> icon(tab.iv_pbtz) == R.drawable.pbtz);
-        HomeStandIn.noScreenStarted(tab.getActivity());
+        noScreenStarted(tab.getActivity());
     }
 
     /** Sign-in is refused far from the venue and more than two hours early; after the start time it counts as late. */
@@ -94,24 +68,24 @@ public class IndexRulesTest {
         u.addProperty("userSignature", "http://127.0.0.1:9/sign.png");
         UserUtil.saveUser(new Gson().fromJson(u, User.class));
         JsonObject p1 = server.find("projects", "id", "p1");
-        LocationManager lm = HomeStandIn.locationOn();
+        LocationManager lm = locationOn();
         DpxmActivity pending = Robolectric.buildActivity(DpxmActivity.class).setup().get();
         RecyclerView rv = rows(pending, R.id.rvList, 1);
 
-        p1.addProperty("time", HomeStandIn.inMinutes(30));
+        p1.addProperty("time", inMinutes(30));
         row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
-        HomeStandIn.at(lm, 41.9000, 123.4300);                                  // ~11 km away
+        at(lm, 41.9000, 123.4300);                                              // ~11 km away
         until("too far", () -> "您当前不在评标地点附近，无法签到".equals(toast()));
 
-        p1.addProperty("time", HomeStandIn.inMinutes(180));
+        p1.addProperty("time", inMinutes(180));
         row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
-        HomeStandIn.at(lm, 41.8001, 123.4301);
+        at(lm, 41.8001, 123.4301);
         until("too early", () -> "未到签到时间，请于评标开始前两小时内签到".equals(toast()));
         assertEquals("0", p1.get("signFlag").getAsString());
 
         p1.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd 00:00:00").format(new java.util.Date())); // earlier today
         row(rv, 0).findViewById(R.id.rl_comfirm).performClick();
-        HomeStandIn.at(lm, 41.8001, 123.4301);
+        at(lm, 41.8001, 123.4301);
         until("late", () -> "迟到".equals(text(row(rv, 0).findViewById(R.id.tv_qd_status))));
         assertEquals("2", p1.get("signFlag").getAsString());
         assertEquals("http://127.0.0.1:9/sign.png", p1.get("signature").getAsString());
@@ -123,7 +97,7 @@ public class IndexRulesTest {
         StringBuilder more = new StringBuilder("{\"projects\":[");
         for (int i = 1; i <= 11; i++) {
             more.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"name\":\"历史项目").append(i)
-                    .append("\",\"zjidcard\":\"").append(CaStandIn.ID).append("\",\"stage\":\"2\",\"beRated\":1}");
+                    .append("\",\"zjidcard\":\"").append(ID).append("\",\"stage\":\"2\",\"beRated\":1}");
         }
         server.load(more.append("]}").toString());
         LsxmActivity history = Robolectric.buildActivity(LsxmActivity.class).setup().get();
@@ -133,7 +107,7 @@ public class IndexRulesTest {
         rows(rv, 13);
         rv.scrollToPosition(13);
         lay(rv);
-        CaStandIn.idle(200);
+        idle(200);
         assertEquals(13, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
 
         ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(2).select();   // 待评价
@@ -141,7 +115,7 @@ public class IndexRulesTest {
         assertEquals("某医院扩建工程", text(row(rv, 0).findViewById(R.id.tv_xmname)));
         ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(0).select();
         rows(rv, 10);
-        CaStandIn.idle(500);                                                    // let the tab's own reload finish
+        idle(500);                                                              // let the tab's own reload finish
         EditText key = history.findViewById(R.id.et_keyword);
         key.setText("学校");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -157,7 +131,7 @@ public class IndexRulesTest {
         for (String word : new String[]{"医院", "学校", "医院"}) {
             key.setText(word);
             key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            CaStandIn.idle(100);
+            idle(100);
         }
         assertEquals("[\"学校\",\"医院\"]", new Gson().toJson(UserUtil.getBpInfoHistory()));
         search.findViewById(R.id.iv_clear).performClick();

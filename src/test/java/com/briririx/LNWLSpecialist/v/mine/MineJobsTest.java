@@ -1,12 +1,5 @@
 package com.briririx.LNWLSpecialist.v.mine;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.await;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.choose;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.idle;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.next;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.tap;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.utils.SPUtil;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
 import com.briririx.LNWLSpecialist.v.evaluate.EvaluateActivity;
@@ -43,7 +37,7 @@ import welnevex.study.activity.WebActivity;
 import welnevex.study.utils.UserUtil;
 
 /** The mine jobs, each from the mine tab a person opens, through the backend stand-in. */
-public class MineJobsTest extends MineTestBase {
+public class MineJobsTest extends StandIn.SignedIn {
 
     /** Job 1: settings: cache, font size, upgrade check, agreement, contact us, log out. */
     @Test
@@ -166,13 +160,6 @@ public class MineJobsTest extends MineTestBase {
         rows(lock, 1);
     }
 
-    /** The payment stand-in's question "did you finish paying?" answered no. */
-    static void leaveUnpaid() {
-        until("payment dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancle).performClick();
-    }
-
     static void positive() {
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         (d instanceof AlertDialog ? ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE)
@@ -229,7 +216,7 @@ public class MineJobsTest extends MineTestBase {
         com.briririx.LNWLSpecialist.v.mine.complete.ACompleteZjCard card = tap(form.findViewById(R.id.rl_zgzs), com.briririx.LNWLSpecialist.v.mine.complete.ACompleteZjCard.class);
         card.findViewById(R.id.upLoadView).findViewById(R.id.ll_add_pic).performClick();
         choose("本机照片上传");
-        galleryPhoto(card);
+        photo(card);
         RecyclerView pics = card.findViewById(R.id.upLoadView).findViewById(R.id.rv_pic_list);
         until("uploaded", () -> pics.getAdapter().getItemCount() == 1);
         card.findViewById(R.id.bt_save).performClick();
@@ -245,7 +232,7 @@ public class MineJobsTest extends MineTestBase {
     public void qualificationCertificate() throws Exception {
         AuthActivity auth = tap(mine().findViewById(R.id.zgzs), AuthActivity.class);
         ZgzsActivity zgzs = await(auth, ZgzsActivity.class);
-        galleryPhoto(zgzs);
+        photo(zgzs);
         inDialog(R.id.bt_confirm).performClick();
         until("preview", () -> zgzs.findViewById(R.id.ll_bottom_button).getVisibility() == View.VISIBLE);
         zgzs.findViewById(R.id.bt_confirm).performClick();
@@ -337,7 +324,7 @@ public class MineJobsTest extends MineTestBase {
     public void signaturePhotoViewerAndCamera() throws Exception {
         welnevex.study.activity.PersonInfoActivity info = tap(mine().findViewById(R.id.grxx), welnevex.study.activity.PersonInfoActivity.class);
         info.findViewById(R.id.layout_sign).performClick();
-        String url = com.briririx.LNWLSpecialist.v.ca.CaStandIn.sign(info);
+        String url = sign(info);
         assertTrue(url.startsWith(server.url() + "/files/"));
         until("signature kept", () -> "已完善".equals(text(info.findViewById(R.id.tv_sign))));
         assertEquals(url, UserUtil.getUser().getUserSignature());
@@ -346,7 +333,7 @@ public class MineJobsTest extends MineTestBase {
                 com.briririx.LNWLSpecialist.v.mine.complete.ACompleteZjCard.class);
         card.findViewById(R.id.upLoadView).findViewById(R.id.ll_add_pic).performClick();
         choose("本机照片上传");
-        galleryPhoto(card);
+        photo(card);
         RecyclerView pics = rows(card.findViewById(R.id.upLoadView).findViewById(R.id.rv_pic_list), 1);
         PhotoBrowsingActivity viewer = tap(row(pics, 0).findViewById(R.id.iv_photo), PhotoBrowsingActivity.class);
         assertTrue(viewer.getIntent().getStringExtra("url").startsWith(server.url() + "/files/"));

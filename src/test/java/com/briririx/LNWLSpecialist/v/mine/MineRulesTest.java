@@ -1,8 +1,5 @@
 package com.briririx.LNWLSpecialist.v.mine;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.idle;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +14,7 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.mine.complete.AModifyPhone;
 import com.briririx.LNWLSpecialist.widget.InputView;
 import com.google.gson.Gson;
@@ -36,7 +34,7 @@ import welnevex.study.entity.mine.UserCompleteBean;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The rules the mine jobs rest on, opened as their callers open the screens. */
-public class MineRulesTest extends MineTestBase {
+public class MineRulesTest extends StandIn.SignedIn {
 
     private CompleteInfoActivity8 form(String approvalStatus, Integer isFormal) {
         UserCompleteBean bean = new Gson().fromJson("{\"source\":\"1\",\"jumpToWhere\":\"8\",\"approvalStatus\":\"" + approvalStatus
@@ -209,5 +207,11 @@ public class MineRulesTest extends MineTestBase {
         phone.findViewById(R.id.bt_confirm).performClick();
         until("refused", () -> toasted("验证码错误"));
         assertFalse(server.find("expertProfiles", "idCard", ID).has("phone"));
+    }
+
+    /** Whether a toast with the text was shown (after the main looper ran). */
+    private static boolean toasted(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.showedToast(text);
     }
 }

@@ -1,9 +1,5 @@
 package com.briririx.LNWLSpecialist.v.msg;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.text;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -12,39 +8,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.msgold.MessageFragment;
 import com.briririx.LNWLSpecialist.v.msgold.MessageTabOldActivity;
 import com.briririx.LNWLSpecialist.v.msgold.MsgDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
-
-import stubserver.StubServer;
 
 /** Messages (no screen of the code starts them: opened as they are): unread and all, a message read; the notice tabs. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class MessageJobsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CaStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        CaStandIn.stop(server);
-    }
-
+public class MessageJobsTest extends StandIn.SignedIn {
     /** The message list of a tab ("0" unread, "" all). */
     private static RecyclerView list(MessageTabOldActivity a, String type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
@@ -72,7 +47,7 @@ public class MessageJobsTest {
         assertEquals("评标提醒", title(all, 1));
 
         row(unread, 0).findViewById(R.id.ll_all).performClick();
-        MsgDetailActivity detail = CaStandIn.next(tabs, MsgDetailActivity.class);
+        MsgDetailActivity detail = next(tabs, MsgDetailActivity.class);
         assertEquals("您的专家信息已审核通过。", text(detail, R.id.tv_content));
         until("read", () -> "1".equals(server.find("messages", "id", "msg1").get("isread").getAsString()));
         c.pause().resume();

@@ -1,10 +1,5 @@
 package com.briririx.LNWLSpecialist.v.train;
 
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.next;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.row;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.tab;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.text;
-import static com.briririx.LNWLSpecialist.v.exam.StandIn.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -17,15 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.exam.StandIn;
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.briririx.LNWLSpecialist.StandIn;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.LooperMode;
 
 import java.util.Collections;
 
@@ -35,51 +24,31 @@ import welnevex.study.activity.TraCourseDetailActivity;
 import welnevex.study.utils.UserUtil;
 
 /** The training jobs, from the training tab through the backend stand-in; then course status and price labels. */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class TrainJobsTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("lnwl.backend");
-    }
-
-    private static int size(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
+public class TrainJobsTest extends StandIn.NoUpgrade {
     /** The course list of home section 1 (newest), 2 (best) or 3 (hot), once filled. */
     private static RecyclerView section(TrainFragment home, int n, int rows) {
         RecyclerView sections = home.getView().findViewById(R.id.rv_list);
         RecyclerView[] list = new RecyclerView[1];
-        until("section " + n, () -> (list[0] = row(sections, n, R.id.rv_list)) != null && size(list[0]) == rows);
+        until("section " + n, () -> (list[0] = row(sections, n, R.id.rv_list)) != null && rows(list[0]) == rows);
         return list[0];
     }
 
     @Test
     public void trainingHomeOpensCourseDetails() {
-        TrainFragment home = tab(server, "ex1", R.id.ll_3, TrainFragment.class);
+        TrainFragment home = tab("ex1", R.id.ll_3, TrainFragment.class);
         RecyclerView newest = section(home, 1, 3);
         ViewGroup banner = home.getView().findViewById(R.id.banner);
         until("banner", () -> ((ViewPager) banner.getChildAt(0)).getAdapter().getCount() == 1);
         assertEquals("工程量清单计价与评审", text(row(newest, 0, 0), R.id.tv_title));   // newest start first
         row(newest, 0, R.id.ll_all).performClick();                         // A04: course detail
-        TraCourseDetailActivity detail = next(home.getActivity(), TraCourseDetailActivity.class);
+        TraCourseDetailActivity detail = await(home.getActivity(), TraCourseDetailActivity.class);
         assertEquals("PX-2026-105", detail.getIntent().getStringExtra("data_id"));
         until("course detail", () -> "工程量清单计价与评审".equals(text(detail, R.id.productName)));
 
         RecyclerView best = section(home, 2, 3);
         assertEquals("政府采购评审要点（直播）", text(row(best, 2, 0), R.id.tv_name));
         row(best, 2, R.id.ll_all).performClick();                           // A06: live detail
-        LiveDetailActivity live = next(home.getActivity(), LiveDetailActivity.class);
+        LiveDetailActivity live = await(home.getActivity(), LiveDetailActivity.class);
         assertEquals("PX-2026-104", live.getIntent().getStringExtra("data_id"));
     }
 
@@ -93,11 +62,11 @@ public class TrainJobsTest {
         }
         server.load(more + "]}");
         int all = server.where("courses", null, null).size();
-        TrainFragment home = tab(server, "ex1", R.id.ll_3, TrainFragment.class);
+        TrainFragment home = tab("ex1", R.id.ll_3, TrainFragment.class);
         section(home, 1, 3);
         RecyclerView sections = home.getView().findViewById(R.id.rv_list);
         row(sections, 0, R.id.ll_all).performClick();                       // header shortcut 全部课程 (type 4)
-        AllCourseTabActivity tabs = next(home.getActivity(), AllCourseTabActivity.class);
+        AllCourseTabActivity tabs = await(home.getActivity(), AllCourseTabActivity.class);
         assertEquals(3, ((ViewPager) tabs.findViewById(R.id.vp_pager)).getCurrentItem());
         RecyclerView[] list = new RecyclerView[1];
         until("first page", () -> {
@@ -106,35 +75,35 @@ public class TrainJobsTest {
                     list[0] = f.getView().findViewById(R.id.rv_list);
                 }
             }
-            return list[0] != null && size(list[0]) == 10;
+            return list[0] != null && rows(list[0]) == 10;
         });
         for (int expected : new int[]{20, Math.min(30, all)}) {
             list[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
             list[0].layout(0, 0, 1080, 400);
             list[0].scrollBy(0, 1_000_000);                                  // to the end: load more
-            until(expected + " courses", () -> size(list[0]) == expected);
+            until(expected + " courses", () -> rows(list[0]) == expected);
         }
     }
 
     @Test
     public void searchFindsCoursesAndKeepsTheKeyword() {
-        TrainFragment home = tab(server, "ex1", R.id.ll_3, TrainFragment.class);
+        TrainFragment home = tab("ex1", R.id.ll_3, TrainFragment.class);
         home.getView().findViewById(R.id.ll_search).performClick();
-        TrainSearchActivity search = next(home.getActivity(), TrainSearchActivity.class);
+        TrainSearchActivity search = await(home.getActivity(), TrainSearchActivity.class);
         TextView keyword = search.findViewById(R.id.et_keyword);
         keyword.setText("评标");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = search.findViewById(R.id.rv_content);
         int matches = StubServer.search(server.where("courses", null, null), "评标", "Title").size();
-        until("results", () -> size(found) == matches);
+        until("results", () -> rows(found) == matches);
         assertEquals(Collections.singletonList("评标"), UserUtil.getHistory());
         assertEquals("评标专家职业道德与廉洁从业", text(row(found, 0, 0), R.id.tv_title));
         row(found, 0, R.id.ll_all).performClick();
-        assertEquals("PX-2026-102", next(search, TraCourseDetailActivity.class).getIntent().getStringExtra("data_id"));
+        assertEquals("PX-2026-102", await(search, TraCourseDetailActivity.class).getIntent().getStringExtra("data_id"));
 
         home.getView().findViewById(R.id.ll_search).performClick();
-        TrainSearchActivity again = next(home.getActivity(), TrainSearchActivity.class);
+        TrainSearchActivity again = await(home.getActivity(), TrainSearchActivity.class);
         RecyclerView history = again.findViewById(R.id.rv_history);
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals("评标", text(row(history, 0, 0), R.id.tv_text));
@@ -149,19 +118,19 @@ public class TrainJobsTest {
                 + "\"courseendtime\":\"2098-12-31 00:00:00\",\"baomingnum\":\"30\",\"alreadybaomingnum\":\"30\",\"Price\":\"\"},"
                 + "{\"ClassGuid\":\"R3\",\"Title\":\"规则课三\",\"CategoryCode\":\"A01\",\"coursestarttime\":\"2099-01-01 09:00:00\","
                 + "\"courseendtime\":\"2098-12-31 00:00:00\",\"baomingnum\":\"30\",\"alreadybaomingnum\":\"12\",\"Price\":\"88.00\"}]}");
-        TrainFragment home = tab(server, "ex1", R.id.ll_3, TrainFragment.class);
+        TrainFragment home = tab("ex1", R.id.ll_3, TrainFragment.class);
         RecyclerView newest = section(home, 1, 3);
         assertEquals("报名截止", text(row(newest, 0, 0), R.id.tv_status));     // end passed, whatever the counts
         assertEquals("报名已满", text(row(newest, 1, 0), R.id.tv_status));     // 30 of 30
         assertEquals("正在报名", text(row(newest, 2, 0), R.id.tv_status));     // 12 of 30
 
         home.getView().findViewById(R.id.ll_search).performClick();
-        TrainSearchActivity search = next(home.getActivity(), TrainSearchActivity.class);
+        TrainSearchActivity search = await(home.getActivity(), TrainSearchActivity.class);
         TextView keyword = search.findViewById(R.id.et_keyword);
         keyword.setText("规则课");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = search.findViewById(R.id.rv_content);
-        until("results", () -> size(found) == 3);
+        until("results", () -> rows(found) == 3);
         String[] pay = {"", "", "¥88.00"};                                   // "0.00" and blank are free
         int[] free = {View.VISIBLE, View.VISIBLE, View.GONE};
         for (int i = 0; i < 3; i++) {

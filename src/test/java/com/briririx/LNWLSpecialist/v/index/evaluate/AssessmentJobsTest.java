@@ -1,16 +1,9 @@
 package com.briririx.LNWLSpecialist.v.index.evaluate;
 
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.row;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.tap;
-import static com.briririx.LNWLSpecialist.v.ca.CaStandIn.until;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.rows;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.text;
-import static com.briririx.LNWLSpecialist.v.index.HomeStandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,44 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
-import com.briririx.LNWLSpecialist.v.ca.CaStandIn;
-import com.briririx.LNWLSpecialist.v.index.HomeStandIn;
+import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.index.IndexFragmentNew;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.LooperMode;
 
-import stubserver.StubServer;
 import welnevex.study.activity.WebActivity;
 
 /** The assessment jobs: my assessment (home.json: u1's year evaluation, awards, calls, deductions, one mark item m1 on p2). */
-@RunWith(RobolectricTestRunner.class)
-@LooperMode(LooperMode.Mode.PAUSED)
-public class AssessmentJobsTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HomeStandIn.start();
-    }
-
-    @After
-    public void tearDown() {
-        HomeStandIn.stop(server);
-    }
-
-    static <A extends Activity> A open(Class<A> screen) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
+public class AssessmentJobsTest extends StandIn.SignedIn {
     /** The fragment's view in a tab screen, once it has its views. */
     static View page(FragmentActivity a, Class<? extends Fragment> type) {
         View[] v = new View[1];
@@ -74,7 +41,7 @@ public class AssessmentJobsTest {
     /** Job 9: the home badge opens my assessment; the annual assessment and the project evaluation records; viewing marks them read. */
     @Test
     public void myAssessment() {
-        View home = HomeStandIn.tab(HomeStandIn.main(), IndexFragmentNew.class).getView();
+        View home = tab(main(), IndexFragmentNew.class).getView();
         ExpertEvaluateIndex index = tap(home.findViewById(R.id.tv_history_un_read_num), ExpertEvaluateIndex.class);
         until("unread", () -> "1".equals(text(index.findViewById(R.id.tv_un_read_num))));
 
@@ -113,11 +80,11 @@ public class AssessmentJobsTest {
             return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                     .anyMatch(d -> d.isShowing() && d.findViewById(R.id.tv_list) != null);
         });
-        CaStandIn.choose("参与标准编制");
+        choose("参与标准编制");
         type(apply, R.id.et_content, "参与地方标准编制一项");
         for (int box : new int[]{R.id.upv_zmcl, R.id.upv_sqb}) {
             apply.findViewById(box).findViewById(R.id.ll_add_pic).performClick();
-            CaStandIn.photo(apply);
+            photo(apply);
             RecyclerView pics = apply.findViewById(box).findViewById(R.id.rv_pic_list);
             until("uploaded", () -> pics.getAdapter().getItemCount() == 1);
         }
@@ -165,7 +132,7 @@ public class AssessmentJobsTest {
         ABidAppealYearTab year = open(ABidAppealYearTab.class);
         ACommitAppealYear form = tap(year.findViewById(R.id.tv_add_appeal), ACommitAppealYear.class);
         form.findViewById(R.id.rl_type).performClick();
-        CaStandIn.choose("其他（基本信息扣分）");
-        assertTrue(HomeStandIn.texts(form.getWindow().getDecorView()).contains("提交申诉"));
+        choose("其他（基本信息扣分）");
+        assertTrue(texts(form.getWindow().getDecorView()).contains("提交申诉"));
     }
 }
