@@ -2,7 +2,7 @@
 // written from this app's callers. A RecyclerView.Adapter that binds a list of items into one item
 // layout through convert(), with header and footer views, an empty view, item and child click
 // listeners and load-more (a last row that asks the listener for the next page, ended by
-// loadMoreComplete / loadMoreEnd).
+// loadMoreComplete / loadMoreEnd, or loadMoreFail: a tap on the row then asks again).
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -34,6 +34,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_MORE_DEFAULT = 1;
     private static final int LOAD_MORE_LOADING = 2;
     private static final int LOAD_MORE_END = 3;
+    private static final int LOAD_MORE_FAIL = 4;
 
     protected Context mContext;
     private int mLayoutResId;
@@ -266,6 +267,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** The page asked for failed: the last row says so, and a tap on it asks again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoadMoreStatus = LOAD_MORE_FAIL;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null) {
             return 0;
@@ -316,10 +326,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         LinearLayout layout = (LinearLayout) holder.itemView;
         View progress = layout.getChildAt(0);
         TextView text = (TextView) layout.getChildAt(1);
+        layout.setOnClickListener(null);
         switch (mLoadMoreStatus) {
             case LOAD_MORE_END:
                 progress.setVisibility(View.GONE);
                 text.setText("没有更多数据了");
+                break;
+            case LOAD_MORE_FAIL:
+                progress.setVisibility(View.GONE);
+                text.setText("加载失败，请点我重试");
+                layout.setOnClickListener(v -> {
+                    mLoadMoreStatus = LOAD_MORE_DEFAULT;
+                    notifyItemChanged(getLoadMoreViewPosition());
+                });
                 break;
             default:
                 progress.setVisibility(View.VISIBLE);
