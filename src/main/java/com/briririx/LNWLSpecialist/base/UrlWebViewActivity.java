@@ -1,6 +1,7 @@
 package com.briririx.LNWLSpecialist.base;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,7 +125,11 @@ public class UrlWebViewActivity  extends BaseActivity {
                     intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("UrlWebView", "No activity to handle " + url, e);
+                    }
                 }
                 return true;
 
@@ -162,7 +167,7 @@ public class UrlWebViewActivity  extends BaseActivity {
                 Log.i("UrlWebView",resultHtml);
                 String htmlDatas = UIUtil.getHtmlData(resultHtml);
                 UrlWebViewActivity.this.runOnUiThread(() -> {
-                    String htmlData = UIUtil.getHtmlData(htmlDatas);
+                    String htmlData = htmlDatas;
                     webview.loadDataWithBaseURL(
                             null, htmlData, "text/html", "utf-8", null);
                 });
