@@ -40,6 +40,10 @@ public class PayService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         // The tick is delivered on the main thread, which is busy running this method, so orderNo
         // is set before the first doQuery. Keep both on the main thread if this order changes.
         startSend();
@@ -86,7 +90,7 @@ public class PayService extends Service {
                     public void onNext(BaseBean<Boolean> s) {
                         // One response with data=true ends polling with success. A false response
                         // or an error just waits for the next tick.
-                        if (null != s && s.getData()) {
+                        if (null != s && Boolean.TRUE.equals(s.getData())) {
                             RxBus.getInstance().post(PAY_RESULT, true);
                             stopSelf();
                         }
