@@ -4,9 +4,9 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RxBus {
 
@@ -55,12 +55,12 @@ public final class RxBus {
      * @param <T>  订阅的消息对象类型
      * @return Observable 自动实例化一个Subject并返回给订阅者
      */
-    public <T> Observable<T> register(String type) {
+    public synchronized <T> Observable<T> register(String type) {
         // 检索是否存在以该类型命名的消息主题列表
         List<Subject> subjectList = mSubjectsMapper.get(type);
         // The first register call for a type creates its list.
         if (null == subjectList) {//若没有类型描述的消息主题列表就创建一个
-            subjectList = new ArrayList<>();
+            subjectList = new CopyOnWriteArrayList<>();
             mSubjectsMapper.put(type, subjectList);
         }
 
@@ -76,7 +76,7 @@ public final class RxBus {
      * @param type       标识，取消注册哪种类型的事件通知
      * @param observable 待取消注册的Observable
      */
-    public void unregister(String type, Observable observable) {
+    public synchronized void unregister(String type, Observable observable) {
         List<Subject> subjectList = mSubjectsMapper.get(type);
         if (subjectList != null) {
             // Removal matches by equality, so pass the Observable that register returned; the
