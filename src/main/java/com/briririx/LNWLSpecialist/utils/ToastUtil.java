@@ -29,23 +29,23 @@ public final class ToastUtil {
     }
 
     public void info(String message) {
-        show(Toasty.info(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true));
+        HANDLER.post(() -> show(Toasty.info(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true)));
     }
 
     public void warning(String message) {
-        show(Toasty.warning(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true));
+        HANDLER.post(() -> show(Toasty.warning(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true)));
     }
 
     public void normal(String message) {
-        show(Toasty.normal(BaseApplication.getApp(), message));
+        HANDLER.post(() -> show(Toasty.normal(BaseApplication.getApp(), message)));
     }
 
     public void success(String message) {
-        show(Toasty.success(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true));
+        HANDLER.post(() -> show(Toasty.success(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true)));
     }
 
     public void error(String message) {
-        show(Toasty.error(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true));
+        HANDLER.post(() -> show(Toasty.error(BaseApplication.getApp(), message, Toast.LENGTH_SHORT, true)));
     }
 
     /**
@@ -53,11 +53,9 @@ public final class ToastUtil {
      * queueing behind it.
      */
     private void show(Toast toast) {
-        HANDLER.post(() -> {
-            cancel();
-            this.toast = toast;
-            toast.show();
-        });
+        cancel();
+        this.toast = toast;
+        toast.show();
     }
 
     public void cancel() {
