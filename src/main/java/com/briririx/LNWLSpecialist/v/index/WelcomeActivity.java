@@ -29,6 +29,13 @@ public class WelcomeActivity extends BaseActivity {
 
     private FirstDialog yesOrNoDialog;
 
+    private final Handler handler = new Handler();
+
+    private final Runnable jumpRunnable = () -> {
+        jumpToPage();
+        finish();
+    };
+
     @Override
     protected void initInject(ActivityComponent activityComponent) {
     }
@@ -109,10 +116,13 @@ public class WelcomeActivity extends BaseActivity {
     private void countDown() {
         // Waits 1500 ms before opening the main screen. The Handler posts to the looper of the
         // thread that creates it.
-        new Handler().postDelayed(() -> {
-            jumpToPage();
-            finish();
-        }, 1500);
+        handler.postDelayed(jumpRunnable, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(jumpRunnable);
+        super.onDestroy();
     }
 
     @Override
