@@ -147,7 +147,10 @@ public class FirstDialog extends Dialog implements View.OnClickListener
             // Only the close icon dismisses here, after its callback; cancel and confirm pass the
             // dialog to OnAction, which decides whether to dismiss.
             case R.id.iv_close:
-                onCloseClicked.onClick();
+                if (onCloseClicked != null)
+                {
+                    onCloseClicked.onClick();
+                }
                 dismiss();
                 break;
             case R.id.tv_cancle:
