@@ -71,7 +71,7 @@ public class LableView extends LinearLayout
         text = a.getString(11);
         showarrow = a.getBoolean(10, false);
         // The width falls back to the length of the content text, not the label.
-        nums = a.getInt(9, this.text.length());
+        nums = a.getInt(9, this.text == null ? 0 : this.text.length());
         isShowMh = a.getBoolean(4, false);
         contentPosition = a.getInt(1, 3);
         lableColor = a.getColor(5, Color.GRAY);
@@ -83,6 +83,7 @@ public class LableView extends LinearLayout
         isShowLeftTag=a.getBoolean(3,false);
         // Tag height is in dp and is converted to pixels in initAttrData.
         LeftTagHeight=a.getInteger(0,10);
+        a.recycle();
         LayoutInflater.from(context).inflate(R.layout.layout_lable, this);
         init();
     }
