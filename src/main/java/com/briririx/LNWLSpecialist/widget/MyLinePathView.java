@@ -234,8 +234,14 @@ public class MyLinePathView extends View
                 file.delete();
             }
             OutputStream outputStream = new FileOutputStream(file);
-            outputStream.write(buffer);
-            outputStream.close();
+            try
+            {
+                outputStream.write(buffer);
+            }
+            finally
+            {
+                outputStream.close();
+            }
         }
     }
 
@@ -273,7 +279,8 @@ public class MyLinePathView extends View
     {
         setDrawingCacheEnabled(true);
         this.buildDrawingCache();
-        Bitmap bitmap = getDrawingCache();
+        Bitmap cache = getDrawingCache();
+        Bitmap bitmap = cache == null ? null : cache.copy(Bitmap.Config.ARGB_8888, false);
         setDrawingCacheEnabled(false);
         return bitmap;
     }
@@ -376,9 +383,9 @@ public class MyLinePathView extends View
         top = top - margin <= 0 ? 0 : top - margin;
         right = right + margin <= width - 1 ? right + margin : width - 1;
         bottom = bottom + margin <= height - 1 ? bottom + margin : height - 1;
-        // The crop spans right - left columns and bottom - top rows, e.g. left 20, right 120 gives
-        // 100 columns starting at column 20.
-        return Bitmap.createBitmap(bmp, left, top, right - left, bottom - top);
+        // The crop spans right - left + 1 columns and bottom - top + 1 rows, e.g. left 20, right
+        // 120 gives 101 columns starting at column 20.
+        return Bitmap.createBitmap(bmp, left, top, right - left + 1, bottom - top + 1);
     }
 
     public void setPaintWidth(int width)
