@@ -209,6 +209,7 @@ public class StepView4New extends LinearLayout {
                 if (type == 1) {
                     num4.setVisibility(GONE);
                     right4.setVisibility(VISIBLE);
+                    right4.setImageResource(R.drawable.done);
                     name4.setTextColor(getResources().getColor(R.color.done));
 
                 } else if (type == 2) {
