@@ -148,6 +148,8 @@ public class ZcDialog extends Dialog {
       if (slot == 1) {
         sysJobTitle1 = response;
         tv_1.setText(response.getName());
+        sysJobTitle2 = null;
+        tv_2.setText("");
       } else if (slot == 2) {
         sysJobTitle2 = response;
         tv_2.setText(response.getName());
