@@ -176,6 +176,8 @@ public class CameraViewActivity extends AppCompatActivity implements View.OnClic
           // In OpenCV, rotate code 0 is 90° clockwise, which turns the landscape sensor frame
           // upright.
           Core.rotate(rgbMat, rotateMat, 0);
+          mat.release();
+          rgbMat.release();
           calculate(rotateMat);
         }
       }
@@ -359,6 +361,13 @@ public class CameraViewActivity extends AppCompatActivity implements View.OnClic
       // RETR_CCOMP returns outer and hole contours alike, and all of them compete for the largest
       // area.
       Imgproc.findContours(imgOTSU, contours, hierarchy, Imgproc.RETR_CCOMP, Imgproc.CHAIN_APPROX_SIMPLE);
+      imgGRAY.release();
+      imgGAUSSIAN.release();
+      imgCANNY.release();
+      structureElement.release();
+      imgDILATE.release();
+      imgOTSU.release();
+      hierarchy.release();
       //获取最大的，并且筛选
       List<MatOfPoint> polyPoints = new ArrayList<>();
       int contourIdx = 0;
@@ -376,31 +385,39 @@ public class CameraViewActivity extends AppCompatActivity implements View.OnClic
         approxCurve.convertTo(poly, CvType.CV_32S);
         polyPoints.add(poly);
       }
+      boolean handedOff = false;
       if (!polyPoints.isEmpty()) {
         MatOfPoint maxPoint = polyPoints.get(contourIdx);
         Rect rect = Imgproc.boundingRect(maxPoint);
         Imgproc.rectangle(dstMatOfByte, rect, new Scalar(0, 255, 0), 2);
-        if (check(rect)) {
-          // Counts consecutive passes; any failing frame resets the count and the progress ring.
-          stableFrames += 1;
-          setProcess(stableFrames * 1.0 / MAXFPS);
-        }else{
-          stableFrames =0;
-          setProcess(0);
+        synchronized (CameraViewActivity.this) {
+          if (check(rect)) {
+            // Counts consecutive passes; any failing frame resets the count and the progress ring.
+            stableFrames += 1;
+            setProcess(stableFrames * 1.0 / MAXFPS);
+          }else{
+            stableFrames =0;
+            setProcess(0);
+          }
+          // After MAXFPS passes the region is cropped and the count restarts.
+          if (stableFrames >= MAXFPS) {
+            Log.i("zqd", "成功成功成功成功成功成功成功成功成功成功");
+            doSuccessMatBusiness(rect, src, maxPoint);
+            handedOff = true;
+            stableFrames = 0;
+            setProcess(0);
+          }
         }
-        // After MAXFPS passes the region is cropped and the count restarts.
-        if (stableFrames >= MAXFPS) {
-          Log.i("zqd", "成功成功成功成功成功成功成功成功成功成功");
-          doSuccessMatBusiness(rect, src, maxPoint);
-          stableFrames = 0;
-          setProcess(0);
-        }
+      }
+      if (!handedOff) {
+        src.release();
       }
       emitter.onNext(dstMatOfByte);
     }).subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(matOfByte -> {
         Bitmap bitmap = Mat2Bitmap(matOfByte);
+        matOfByte.release();
         preview.setImageBitmap(bitmap);
       });
   }
@@ -416,12 +433,13 @@ public class CameraViewActivity extends AppCompatActivity implements View.OnClic
       Rect newRect = new Rect(x1, y1, width1, height1);
       // The bitmap copies the submat's pixels from src.
       Bitmap bitmap = Mat2Bitmap(src.submat(newRect));
-      bitmaps.clear();
-      bitmaps.add(0, bitmap);
-      emitter.onNext(new Object());
+      src.release();
+      emitter.onNext(bitmap);
     }).subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe((java.lang.Object o) -> {
+        bitmaps.clear();
+        bitmaps.add(0, (Bitmap) o);
         // Showing the cut view also stops further frame analysis.
         if (bitmaps != null && bitmaps.size() >= 1) {
           showCutView();
