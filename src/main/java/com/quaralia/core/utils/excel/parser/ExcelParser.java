@@ -36,7 +36,7 @@ public class ExcelParser {
             // the handler asked to stop
         }
         catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Failed to parse Excel file: " + filePath, e);
         }
     }
 
