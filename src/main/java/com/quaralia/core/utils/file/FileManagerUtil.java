@@ -47,7 +47,7 @@ public class FileManagerUtil {
             w.write(text);
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,7 +102,7 @@ public class FileManagerUtil {
             }
         }
         catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
