@@ -122,6 +122,17 @@ public class StartTest extends StandIn {
         assertEquals(2, main.getCurrentIndex());
     }
 
+    /** Leaving the start screen during its 1.5 s wait (back): MainActivity does not open afterwards. */
+    @Test
+    public void leavingDuringTheWaitOpensNothing() {
+        SPUtil.init("APP_INFO").putInt("isAgreeXy", 1);
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
     /**
      * A later launch (consent stored, so the application ran initAll) goes straight on to MainActivity; the mine tab
      * sends a signed-out person to LoginActivity, which signs in with the stand-in's account; the home tab then shows

@@ -56,4 +56,13 @@ public class ExcelJobsTest {
         }).parseExcel();
         assertEquals(1, rows.size());
     }
+
+    @Test(expected = RuntimeException.class)
+    public void unreadableFileIsReportedToTheCaller() {
+        new ExcelParser(new File(tmp.getRoot(), "missing.xls").getPath(), new ExcelRowParserHandler() {
+            public boolean parserExcelRowData(String p, String sheet, int s, int cur, int count, Object[] data) {
+                return false;
+            }
+        }).parseExcel();
+    }
 }

@@ -22,6 +22,7 @@ import com.briririx.LNWLSpecialist.v.exam.quiz.RealExamHistoryDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -68,6 +69,16 @@ public class BaseScreensTest extends StandIn {
         shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.org/");
         Intent browser = shadowOf(viewer).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
+    }
+
+    /** A link that no installed app opens (a weixin:// one) is left alone; the viewer stays open. */
+    @Test
+    public void linkThatNoAppOpensIsLeftAlone() {
+        UrlWebViewActivity viewer = openArticle("https://api.portal.example/news/1.html", "通知公告");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebView web = viewer.findViewById(R.id.webview);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://dl/business/?t=abc"));
+        assertFalse(viewer.isFinishing());
     }
 
     /**

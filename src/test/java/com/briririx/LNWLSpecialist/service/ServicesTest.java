@@ -1,11 +1,13 @@
 package com.briririx.LNWLSpecialist.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+import stubserver.StubServer;
 
 /** The push receiver (Getui's MyIntentService) and the payment-result polling (PayService). */
 public class ServicesTest extends StandIn {
@@ -100,5 +103,31 @@ public class ServicesTest extends StandIn {
         } finally {
             RxBus.getInstance().unregister(PayService.PAY_RESULT, bus);
         }
+    }
+
+    /** pay/query answers a failure without data: PayService goes on polling. */
+    @Test
+    public void paymentPollingGoesOnAfterAFailureAnswer() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        server.route("pay/query", req -> StubServer.beanFail("订单不存在"));
+        Intent intent = new Intent(BaseApplication.getApp(), PayService.class).putExtra("orderNo", "P20261215001");
+        ServiceController<PayService> controller = Robolectric.buildService(PayService.class, intent).create().startCommand(0, 1);
+        Thread.sleep(200);   // the poll subscribes to its clock on an io thread
+        clock.advanceTimeBy(1, TimeUnit.MILLISECONDS);
+        idle(400);
+        assertEquals(1, ShadowLog.getLogsForTag("zqd").stream().filter(l -> l.msg.equals("向后台send")).count());
+        assertTrue(errors.isEmpty());
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    /** Restarted by the system after its process was killed (no intent): PayService stops instead of failing. */
+    @Test
+    public void paymentPollingRestartedWithoutIntentStops() {
+        PayService service = Robolectric.setupService(PayService.class);
+        service.onStartCommand(null, Service.START_FLAG_RETRY, 2);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
