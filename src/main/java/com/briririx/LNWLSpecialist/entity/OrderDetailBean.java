@@ -752,6 +752,7 @@ public class OrderDetailBean implements Parcelable{
         dest.writeInt(this.Num);
         dest.writeString(this.reason);
         dest.writeString(this.caType);
+        dest.writeString(this.fhcityCode);
         dest.writeString(this.lqdw1);
         dest.writeString(this.lqdh1);
         dest.writeString(this.lqdz1);
@@ -828,6 +829,7 @@ public class OrderDetailBean implements Parcelable{
         this.Num = in.readInt();
         this.reason = in.readString();
         this.caType = in.readString();
+        this.fhcityCode = in.readString();
         // The suffixed lq fields are read last, group 1 before group 2, matching the tail of
         // writeToParcel.
         this.lqdw1 = in.readString();
