@@ -59,9 +59,11 @@ public class AuthActivityOnlyIdCardPresenter extends BasePresenter<AuthActivityO
                     @Override
                     public void onError(Throwable e) {
                         // Only connect and read timeouts reach the view, as tips. Every other
-                        // error ends here without calling super.onError.
+                        // error is passed to super.onError.
                         if (e instanceof SocketTimeoutException || e instanceof ConnectTimeoutException) {
                             mView.showTips();
+                        } else {
+                            super.onError(e);
                         }
                     }
                 });
