@@ -51,10 +51,12 @@ public class AuthActivityPresenter extends BasePresenter<AuthActivityContract.Vi
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only timeouts are turned into tips. Other errors stop here without the
-                        // base handling.
+                        // Only timeouts are turned into tips. Other errors go to the base
+                        // handling.
                         if (e instanceof SocketTimeoutException || e instanceof ConnectTimeoutException) {
                             mView.showTips();
+                        } else {
+                            super.onError(e);
                         }
                     }
                 });
