@@ -89,7 +89,7 @@ public class ACompalinIndexPresenter extends BasePresenter<ACompalinIndexContrac
                         if (t != null) {
                             mView.showIsAdmin(t.getCode(), t.getData());
                         } else {
-                            MyToastUtil.getInstance().info(t.getMsg());
+                            MyToastUtil.getInstance().info("请求失败");
                         }
                     }
 
