@@ -148,7 +148,7 @@ public class ACaIndex extends BaseActivity<ACaIndexPresenter> implements ACaInde
             tv_tipsT.setText(tipsYT);
             // The two full-width spaces indent the first line, which is the same indent the
             // default text uses.
-            tv_tips.setText(getSpaText( "　　"+tipsY));
+            tv_tips.setText(getSpaText(tipsY == null ? "" : "　　"+tipsY));
 
         }else if (curType==CA_ENTITY){
             sl_entity.setBackgroundResource(R.drawable.bg_border_select);
@@ -166,7 +166,7 @@ public class ACaIndex extends BaseActivity<ACaIndexPresenter> implements ACaInde
             }
 
             tv_tipsT.setText(tipsT);
-            tv_tips.setText(getSpaText( "　　"+tips));
+            tv_tips.setText(getSpaText(tips == null ? "" : "　　"+tips));
         }else {
             sl_entity.setBackgroundResource(R.drawable.bg_border);
             sl_cloud.setBackgroundResource(R.drawable.bg_border);
