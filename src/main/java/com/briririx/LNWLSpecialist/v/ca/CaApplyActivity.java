@@ -1102,7 +1102,7 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
                     for (LocalMedia localMedia : mSelectLis) {
                         if (localMedia.isCompressed()) {
                             File file = new File(localMedia.getCompressPath());
-                            RequestBody imageBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody imageBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part file1 = MultipartBody.Part.createFormData("file", file.getName(), imageBody);
 
                             //创建RequestBody，吧desc封装进RequestBody
@@ -1150,7 +1150,11 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
     private void initRxbus() {
         observer1 = bitmap1 -> {
             File cameraFile = compressImage(bitmap1);
-            RequestBody imageBody = RequestBody.create(MediaType.parse("application/otcet-stream"), cameraFile);
+            if (cameraFile == null) {
+                MyToastUtil.getInstance().info("图片保存失败");
+                return;
+            }
+            RequestBody imageBody = RequestBody.create(MediaType.parse("application/octet-stream"), cameraFile);
             MultipartBody.Part file = MultipartBody.Part.createFormData("file", cameraFile.getName(), imageBody);
 
             //创建RequestBody，吧desc封装进RequestBody
@@ -1184,19 +1188,22 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
         image.compress(Bitmap.CompressFormat.JPEG, 80, baos);//质量压缩方法，把压缩后的数据存放到baos中 (100表示不压缩，0表示压缩到最小)
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         String filename = sdf.format(new Date(System.currentTimeMillis()));
-        File file = new File(Environment.getExternalStorageDirectory(), filename + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), filename + ".jpg");
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
             try {
                 fos.write(baos.toByteArray());
                 fos.flush();
-                fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
+            } finally {
+                fos.close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         Log.d("=-=-=-=-=-", "compressImage: " + file);
         return file;
@@ -1286,7 +1293,7 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
     @Override
@@ -1318,14 +1325,14 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
             String zm = UserUtil.getUser().getSfzfm();
             if (fm != null && !fm.isEmpty()) {
                 idGhPicBean = new PicBean();
-                idGhPicBean.setLocalAddress(zm);
-                idGhPicBean.setUrlAddress(zm);
+                idGhPicBean.setLocalAddress(fm);
+                idGhPicBean.setUrlAddress(fm);
                 showZhengJianPhoto(0, idGhPicBean, true);
             }
             if (zm != null && !zm.isEmpty()) {
                 idHeadPicBean = new PicBean();
-                idHeadPicBean.setLocalAddress(fm);
-                idHeadPicBean.setUrlAddress(fm);
+                idHeadPicBean.setLocalAddress(zm);
+                idHeadPicBean.setUrlAddress(zm);
                 showZhengJianPhoto(1, idHeadPicBean, true);
             }
 
