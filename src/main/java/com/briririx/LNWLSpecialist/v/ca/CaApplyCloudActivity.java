@@ -664,7 +664,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
         });
 
         // The email row is shown only for cfca, and getCreatBean sends email only for cfca. btNext
-        // still requires a valid email whichever CA is checked.
+        // requires a valid email only when cfca is checked.
         rb_ca.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_cfca) {
                 //cfca
@@ -724,11 +724,11 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
                     MyToastUtil.getInstance().info("单位名称不能为空");
                     return;
                 }
-                if (et_email.getText().toString().isEmpty()) {
+                if (rb_cfca.isChecked() && et_email.getText().toString().isEmpty()) {
                     MyToastUtil.getInstance().info("邮箱不能为空");
                     return;
                 }
-                if (!Validator.isEmail(et_email.getText().toString().trim())) {
+                if (rb_cfca.isChecked() && !Validator.isEmail(et_email.getText().toString().trim())) {
                     MyToastUtil.getInstance().info("请校验邮箱格式");
                     return;
                 }
@@ -979,7 +979,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
                 payNeedBean.setOut_trade_no(afterCteatOrder.getOrderno());
                 payNeedBean.setOrderGuid(afterCteatOrder.getOrderguid());
                 payNeedBean.setUserGuid(UserUtil.getUserId());
-                payNeedBean.setBody(afterSignBean.getSqjg());
+                payNeedBean.setBody(afterSignBean != null ? afterSignBean.getSqjg() : tv_glpt.getText().toString());
 
                 if ("03".equals(payNeedBean.getPaymethod())) {
                     wxPayMini(payNeedBean);
@@ -1110,7 +1110,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
                         if (localMedia.isCompressed()) {
                             File file = new File(localMedia.getCompressPath());
                             //单个文件
-                            RequestBody fileBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
                             RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                             presenter.upload(description, body, localMedia.getCompressPath());
@@ -1181,8 +1181,12 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
             public void onChanged(Bitmap bitmap) {
 
                 File file = compressImage(bitmap);
+                if (file == null) {
+                    MyToastUtil.getInstance().info("图片保存失败");
+                    return;
+                }
 
-                RequestBody fileBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
                 MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
                 RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
@@ -1220,8 +1224,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
 
     /**
      * JPEG quality 80. The file name is the time to the second, so two bitmaps within the same
-     * second write to the same file. Write errors are only logged, and the File is returned either
-     * way.
+     * second write to the same file. Write errors are logged and null is returned.
      */
     public File compressImage(Bitmap image) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();//把压缩后的数据存放到baos中
@@ -1231,18 +1234,21 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
         @SuppressLint("SimpleDateFormat") SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
         Date curDate = new Date(System.currentTimeMillis());
         String str = formatter.format(curDate);
-        File file = new File(Environment.getExternalStorageDirectory(), str + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), str + ".jpg");
         try {
             FileOutputStream out = new FileOutputStream(file);
             try {
                 out.write(baos.toByteArray());
                 out.flush();
-                out.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
+            } finally {
+                out.close();
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         Log.d("=-=-=-=-=-", "compressImage: " + file);
@@ -1495,7 +1501,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
 
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
 
@@ -1542,14 +1548,14 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
             String sfzfm = UserUtil.getUser().getSfzfm();
             if (!(sfzzm == null || sfzzm.isEmpty())) {
                 idGhPicBean = new PicBean();
-                idGhPicBean.setLocalAddress(sfzfm);
-                idGhPicBean.setUrlAddress(sfzfm);
+                idGhPicBean.setLocalAddress(sfzzm);
+                idGhPicBean.setUrlAddress(sfzzm);
                 showZhengJianPhoto(0, idGhPicBean, true);
             }
             if (!(sfzfm == null || sfzfm.isEmpty())) {
                 idHeadPicBean = new PicBean();
-                idHeadPicBean.setLocalAddress(sfzzm);
-                idHeadPicBean.setUrlAddress(sfzzm);
+                idHeadPicBean.setLocalAddress(sfzfm);
+                idHeadPicBean.setUrlAddress(sfzfm);
 
 
                 showZhengJianPhoto(1, idHeadPicBean, true);
