@@ -404,7 +404,7 @@ public class AAddComplain extends BaseActivity<AAddComplainPresenter> implements
     }
 
     private void upload(File file){
-        RequestBody imgfile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody imgfile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part parts = MultipartBody.Part.createFormData("file", file.getName(), imgfile);
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
         presenter.upload(body,parts,file.getPath());
