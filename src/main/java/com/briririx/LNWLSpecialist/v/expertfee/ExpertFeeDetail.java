@@ -91,7 +91,7 @@ public class ExpertFeeDetail extends BaseActivity<ExpertFeeDetailPresenter> impl
     @Override
     public void initParam() {
         // Missing extras or a wrong type land in the catch and leave expertFeeListBean null. The
-        // record click and backBusiness check for that case.
+        // record click, backBusiness and initData check for that case.
         try {
             expertFeeListBean = getIntent().getExtras().getParcelable("data");
         } catch (Exception e) {
@@ -191,6 +191,10 @@ public class ExpertFeeDetail extends BaseActivity<ExpertFeeDetailPresenter> impl
     @Override
     public void initData() {
         // The detail request needs both the expert id and the record id of the list item.
+        if (expertFeeListBean == null) {
+            ToastUtil.getInstance().info("数据异常");
+            return;
+        }
         presenter.getExpertFeeDetail(expertFeeListBean.getExpertId(), expertFeeListBean.getId());
     }
 
