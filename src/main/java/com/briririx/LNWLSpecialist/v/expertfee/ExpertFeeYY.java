@@ -226,7 +226,7 @@ public class ExpertFeeYY extends BaseActivity<ExpertFeeYYPresenter> implements E
                         // nothing is sent.
                         if (localMedia.isCompressed()) {
                             File file = new File(localMedia.getCompressPath());
-                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                             // The description text is fixed and does not depend on the file.
                             String fileName = "This is a description";
