@@ -275,8 +275,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateActivityPresenter> im
 
     @Override
     public void onPermissionsDenied(int i, List<String> list) {
-        // The request code is prefixed to the text, e.g. code 0x01 shows "1请同意…".
-        ToastUtil.getInstance().normal(i + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
     /**
      * All five permissions must be held before the picker opens.
@@ -323,7 +322,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateActivityPresenter> im
                 for (LocalMedia localMedia : mediaList) {
                     if(localMedia.isCompressed()){
                         File file = new File(localMedia.getCompressPath());
-                        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                         RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                         // The upload runs through the presenter. The URL joins the list only when
@@ -374,9 +373,9 @@ public class EvaluateActivity extends BaseActivity<EvaluateActivityPresenter> im
         etPl.setText(evaluateListBean.getRateText());
         try{
             List<String> urls=new ArrayList<>();
-            // Reverses getImagesStr, e.g. "a,b" gives two items. If images is null, the catch
-            // leaves the list unchanged.
-            String[] split = evaluateListBean.getImages().split(",");
+            // Reverses getImagesStr, e.g. "a,b" gives two items and "" none. If images is null,
+            // the catch leaves the list unchanged.
+            String[] split = evaluateListBean.getImages().isEmpty() ? new String[0] : evaluateListBean.getImages().split(",");
             for (int i = 0; i < split.length; i++) {
                 urls.add(split[i]);
             }
