@@ -134,7 +134,7 @@ public class SignCaiJiActivity extends BaseActivity<SignCaiJiActivityPresenter> 
             }
             LocalMedia localMedia = media.get(0);
             File file = new File(localMedia.isCompressed() ? localMedia.getCompressPath() : localMedia.getPath());
-            RequestBody imageBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+            RequestBody imageBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), imageBody);
             RequestBody descRb = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
             cjUrl = null;
