@@ -414,6 +414,9 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
                 MyToastUtil.getInstance().info(reason);
                 return;
             }
+            if (expertBean == null) {
+                return;
+            }
             if (expertBean.getStyleId() != null && !expertBean.getStyleId().isEmpty()) {
                 ToastUtil.getInstance().info("已有推荐来源不得修改");
                 return;
@@ -1829,7 +1832,7 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
     private String getZyNameInOldZyByCode(String szCode) {
@@ -1906,7 +1909,7 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
                             File file = new File(m.getCompressPath());
                             RequestBody requestFile =
                                     RequestBody.create(
-                                            MediaType.parse("application/otcet-stream"),
+                                            MediaType.parse("application/octet-stream"),
                                             file);
                             MultipartBody.Part body =
                                     MultipartBody.Part.createFormData("file", file.getName(), requestFile);
@@ -2047,7 +2050,8 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
             ToastUtil.getInstance().info("请稍后");
             return;
         }
-        // The loading indicator shown here is hidden in the save callback's onComplete.
+        // The loading indicator shown here is hidden in the save callback's onComplete, or in
+        // onFailure.
         showLoading();
         ToastUtil.getInstance().info("正在下载请稍后");
         LoadFileModel.loadPdfFile(downloadUrl, new Callback<ResponseBody>() {
@@ -2076,8 +2080,8 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
-
+                hideLoading();
+                ToastUtil.getInstance().error("下载失败");
             }
         });
     }
@@ -2259,10 +2263,14 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
         observer1 = bitmap -> {
 
             File file = compressImage(bitmap);
+            if (file == null) {
+                ToastUtil.getInstance().error("图片保存失败");
+                return;
+            }
 
             RequestBody requestFile =
                     RequestBody.create(
-                            MediaType.parse("application/otcet-stream"),
+                            MediaType.parse("application/octet-stream"),
                             file);
             MultipartBody.Part body =
                     MultipartBody.Part.createFormData("file", file.getName(), requestFile);
@@ -2294,7 +2302,7 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
         String filename = format.format(new Date(System.currentTimeMillis()));
         //创建保存路径
-        File file = new File(Environment.getExternalStorageDirectory(), filename + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), filename + ".jpg");
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
@@ -2305,9 +2313,11 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
 
         Log.d("=-=-=-=-=-", "compressImage: " + file);
