@@ -213,7 +213,7 @@ public class ACompleteZjCard extends BaseActivity<ACompleteZjCardPresenter> impl
                     for (LocalMedia media : selectList) {
                         if (media.isCompressed()) {
                             File f = new File(media.getCompressPath());
-                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), f);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), f);
                             MultipartBody.Part body = MultipartBody.Part.createFormData("file", f.getName(), requestFile);
                             String descriptionString = "This is a description";
                             RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), descriptionString);
