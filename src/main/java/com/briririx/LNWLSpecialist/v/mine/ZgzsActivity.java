@@ -319,7 +319,7 @@ public class ZgzsActivity extends BaseActivity<ZgzsActivityPresenter> implements
 
                         @Override
                         public void onConfirmClicked(Bitmap bitmap) {
-                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                             getZJcertBusiness(filePart, UserUtil.getUserIdCardNum());
                         }
@@ -357,7 +357,7 @@ public class ZgzsActivity extends BaseActivity<ZgzsActivityPresenter> implements
                     // 裁剪后的图片进行其他处理
                     try {
                         File file = new File(new URI(resultUri.toString()));
-                        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         getZJcertBusiness(filePart, UserUtil.getUserIdCardNum());
                     } catch (URISyntaxException e) {
