@@ -168,9 +168,7 @@ class ACommitAppeal : BaseActivity<ACommitAppealPresenter>(), ACommitAppealContr
     )
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        // requestCode is put in front of the message, e.g. "1请同意…" for the request made in
-        // takePhoto.
-        ToastUtil.getInstance().normal("${requestCode}请同意相关权限，否则功能无法使用")
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用")
     }
 
     private fun takePhoto() {
@@ -210,7 +208,7 @@ class ACommitAppeal : BaseActivity<ACommitAppealPresenter>(), ACommitAppealContr
                     if (media.isCompressed) media.compressPath
                     else media.realPath
                 val file = File(path)
-                val requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file)
+                val requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file)
                 val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
                 val userId = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description")
                 presenter.upload(userId, body, path)
