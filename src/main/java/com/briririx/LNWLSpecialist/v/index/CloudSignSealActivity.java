@@ -381,7 +381,7 @@ public class CloudSignSealActivity extends BaseActivity<CloudSignSeaPresenter> i
                             String imagePath = "";
                             imagePath = media.getCompressPath();
                             File file = new File(imagePath);
-                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                             RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                             presenter.upload(description, body, imagePath);
