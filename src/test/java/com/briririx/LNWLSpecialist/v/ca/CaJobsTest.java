@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
 
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
+import com.briririx.LNWLSpecialist.entity.OrderDetailBean;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivityOnlyIdCard;
 import com.briririx.LNWLSpecialist.v.mine.AOrderDetail;
 import com.briririx.LNWLSpecialist.v.mine.AOrderDetailCloud;
@@ -140,6 +143,25 @@ public class CaJobsTest extends StandIn.SignedIn {
         JsonObject bb = server.find("caReplaceOrders", "idcardnum", ID);
         assertEquals("1", bb.get("bbType").getAsString());
         assertEquals("0", bb.get("paid").getAsString());
+    }
+
+    /** The replacement opens on the pickup city of the order, which reaches it parcelled, as the host hands it on. */
+    @Test
+    public void replacementKeepsThePickupCity() {
+        server.load("{\"caCerts\":[{\"idcardnum\":\"" + ID + "\"}],\"caOrders\":[{\"orderno\":\"CA1\",\"paid\":\"1\",\"handleType\":\"1\","
+                + "\"idcardnum\":\"" + ID + "\",\"caType\":\"cfca\",\"fhcityCode\":\"0024\"}]}");
+        AOrderDetail order = Robolectric.buildActivity(AOrderDetail.class, new Intent().putExtra("id", "CA1")).setup().get();
+        idle(1000);
+        order.findViewById(R.id.tv_replace).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        until("replacement", () -> shadowOf(order).peekNextStartedActivity() != null);
+        Parcel parcel = Parcel.obtain();
+        shadowOf(order).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent handedOn = Intent.CREATOR.createFromParcel(parcel);
+        handedOn.setExtrasClassLoader(OrderDetailBean.class.getClassLoader());
+        CaReplaceActivity r = Robolectric.buildActivity(CaReplaceActivity.class, handedOn).setup().get();
+        assertTrue(((RadioButton) r.findViewById(R.id.rb_sy)).isChecked());
     }
 
     /** From a cloud-signature order's detail (AOrderDetailCloud) the signature image is changed. */

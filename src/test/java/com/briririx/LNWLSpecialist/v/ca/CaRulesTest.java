@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.mine.AOrderList;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -68,6 +69,40 @@ public class CaRulesTest extends StandIn.SignedIn {
         assertEquals(View.GONE, ca.findViewById(R.id.bt_next).getVisibility());      // signing comes first
         ca.findViewById(R.id.bt_pre).performClick();
         assertEquals(View.VISIBLE, ca.findViewById(R.id.step1).getVisibility());
+    }
+
+    /** The ID photos already in the profile go into the signed application, each as its own side. */
+    @Test
+    public void applicationTakesTheProfilesIdPhotos() {
+        account(EXPERT).addProperty("sfzzm", "http://127.0.0.1:9/zm.jpg");
+        account(EXPERT).addProperty("sfzfm", "http://127.0.0.1:9/fm.jpg");
+        CaApplyActivity ca = Robolectric.buildActivity(CaApplyActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        until("applicant", () -> ID.equals(text(ca, R.id.tv_id)));
+        ca.findViewById(R.id.rb_pbzj).performClick();
+        ((TextView) ca.findViewById(R.id.et_dw)).setText("沈阳评标中心");
+        ((TextView) ca.findViewById(R.id.et_email)).setText("zs@example.com");
+        ((CheckBox) ca.findViewById(R.id.cb_agree)).setChecked(true);
+        ca.findViewById(R.id.bt_next).performClick();
+        until("application", () -> ca.findViewById(R.id.step2).getVisibility() == View.VISIBLE);
+        ca.findViewById(R.id.bt_sign).performClick();
+        choose("本机手写签名");
+        sign(ca);
+        until("signed", () -> "重新签名".equals(text(ca, R.id.bt_sign)));
+        JsonObject app = server.find("caApplications", "idcardnum", ID);
+        assertEquals("http://127.0.0.1:9/zm.jpg", app.get("sfzzm").getAsString());
+        assertEquals("http://127.0.0.1:9/fm.jpg", app.get("sfzfm").getAsString());
+    }
+
+    /** With bjca chosen the e-mail row is hidden, and "next" asks for no e-mail. */
+    @Test
+    public void cloudFormWithBjcaNeedsNoEmail() {
+        CaApplyCloudActivity cloud = Robolectric.buildActivity(CaApplyCloudActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        until("applicant and CA kinds", () -> ID.equals(text(cloud, R.id.tv_id)) && rows(cloud.findViewById(R.id.rv_ca_time)) > 0);
+        ((TextView) cloud.findViewById(R.id.et_dw)).setText("沈阳评标中心");
+        cloud.findViewById(R.id.rb_bjca).performClick();
+        assertEquals(View.GONE, cloud.findViewById(R.id.rl_email).getVisibility());
+        cloud.findViewById(R.id.bt_next).performClick();
+        assertEquals("请上传个人手写签字", toast());
     }
 
     /** No card chosen: nothing; an unpaid order: its badge and the way to it; a CA held: a notice only. */
