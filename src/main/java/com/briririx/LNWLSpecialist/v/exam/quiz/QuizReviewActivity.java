@@ -202,6 +202,7 @@ public class QuizReviewActivity extends BaseActivity<QuicReviewActivityPresenter
             rvQuiz.setLayoutManager(new GridLayoutManager(QuizReviewActivity.this, 6));
             InsideQuestionAdapter insideQuestionAdapter = new InsideQuestionAdapter(item.getQuestionBeanList());
             rvQuiz.setAdapter(insideQuestionAdapter);
+            rvQuiz.setVisibility(View.VISIBLE);
 
             RelativeLayout rl_control = helper.getView(R.id.rl_control);
 
