@@ -161,7 +161,7 @@ public class SubmitDialog extends Dialog {
 
         }
 
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     public interface OnAction {
