@@ -70,17 +70,25 @@ public class TopicUtils {
      */
     public Drawable getImageFromNetwork(String imageUrl) {
         Drawable drawable = null;
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection urlConnection =
+            urlConnection =
                     (HttpURLConnection) url.openConnection();
             urlConnection.setDoInput(true);
             urlConnection.connect();
             InputStream input = urlConnection.getInputStream();
-            drawable = Drawable.createFromStream(input, null);
-            input.close();
+            try {
+                drawable = Drawable.createFromStream(input, null);
+            } finally {
+                input.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return drawable;
     }
