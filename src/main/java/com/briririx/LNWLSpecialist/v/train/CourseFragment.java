@@ -116,8 +116,13 @@ public class CourseFragment extends BaseFragment<CourseFragmentPresenter> implem
         stateLayout.showContent();
         swipeRefreshLayout.setRefreshing(false);
         List<TrainItemBean> data = pager.getData();
-        // An empty page shows the empty state and returns before currentPage or isRefresh change.
+        // An empty later page ends load-more and an empty first page shows the empty state; both
+        // return before currentPage or isRefresh change.
         if (data.isEmpty()) {
+            if (!isRefresh && currentPage > 1) {
+                myAdapter.loadMoreEnd();
+                return;
+            }
             stateLayout.showEmpty(null);
             return;
         }
@@ -147,6 +152,10 @@ public class CourseFragment extends BaseFragment<CourseFragmentPresenter> implem
     @Override
     public void showErrorData() {
         swipeRefreshLayout.setRefreshing(false);
+        if (!isRefresh && currentPage > 1) {
+            myAdapter.loadMoreFail();
+            return;
+        }
         // Retry reloads from page 1.
         stateLayout.showError(view -> {
             onRefresh();
