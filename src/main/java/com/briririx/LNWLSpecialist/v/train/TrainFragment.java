@@ -585,6 +585,7 @@ public class TrainFragment extends BaseFragment<TrainFragmentPresenter> implemen
     @Override
     public void showErrorData() {
         // Retry reloads both the courses and the banner.
+        swipeRefreshLayout.setRefreshing(false);
         stateLayout.showError(v -> onRefresh());
     }
 
