@@ -211,9 +211,14 @@ public class TrainSearchActivity extends BaseActivity<TrainSearchActivityPresent
         swipeRefreshLayout.setRefreshing(false);
 
         List<TrainItemBean> list = basePager.getData();
-        // An empty page shows the empty state and leaves currentPage and isRefresh unchanged.
+        // An empty later page ends load-more and an empty first page shows the empty state; both
+        // leave currentPage and isRefresh unchanged.
         if (list.isEmpty()) {
-            stateLayout.showEmpty(null);
+            if (!isRefresh && currentPage > 1) {
+                myAdapter.loadMoreEnd();
+            } else {
+                stateLayout.showEmpty(null);
+            }
         } else {
             // Advances only after a non-empty page, so the next load asks for the following one.
             currentPage++;
@@ -246,6 +251,10 @@ public class TrainSearchActivity extends BaseActivity<TrainSearchActivityPresent
     @Override
     public void showErrorData() {
         swipeRefreshLayout.setRefreshing(false);
+        if (!isRefresh && currentPage > 1) {
+            myAdapter.loadMoreFail();
+            return;
+        }
         // Retry reruns the query from page 1.
         stateLayout.showError(v -> onRefresh());
     }
