@@ -115,9 +115,14 @@ public class MyCourseActivity extends BaseActivity<MyCourseActivityPresenter> im
         stateLayout.showContent();
         swipeRefreshLayout.setRefreshing(false);
         List<TraEnrolListItemBean> data1 = data.getData();
-        // An empty page shows the empty state and leaves currentPage unchanged.
+        // An empty later page ends load-more and an empty first page shows the empty state; both
+        // leave currentPage unchanged.
         if (data1.isEmpty()) {
-            showEmptyData();
+            if (!isRefresh && currentPage > 1) {
+                myAdapter.loadMoreEnd();
+            } else {
+                showEmptyData();
+            }
         } else {
             currentPage++;
             // After a refresh the whole list is replaced. Later pages are appended and the
@@ -148,6 +153,10 @@ public class MyCourseActivity extends BaseActivity<MyCourseActivityPresenter> im
         super.showErrorData();
         // The spinner is stopped here because showData does not run for a failed request.
         swipeRefreshLayout.setRefreshing(false);
+        if (!isRefresh && currentPage > 1) {
+            myAdapter.loadMoreFail();
+            return;
+        }
         stateLayout.showError(v -> onRefresh());
     }
 
