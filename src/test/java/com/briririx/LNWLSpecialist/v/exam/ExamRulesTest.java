@@ -1,6 +1,7 @@
 package com.briririx.LNWLSpecialist.v.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,17 @@ public class ExamRulesTest extends StandIn.NoUpgrade {
         Dialog submit = ShadowDialog.getLatestDialog();
         assertEquals("1题", text(submit.getWindow().getDecorView(), R.id.tv_un_answer_num));
         assertEquals(83, ((CircularProgressView) submit.findViewById(R.id.c_progress)).getProgress());   // 5 of 6
+    }
+
+    @Test
+    public void backClosesTheSubmitDialogBeforeTimeOut() {
+        ExamActivity exam = openMockPaper();
+        exam.findViewById(R.id.bt_submit).performClick();
+        Dialog submit = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();                          // attached: back is tracked
+        submit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        submit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(submit.isShowing());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.briririx.LNWLSpecialist.R;
@@ -17,6 +18,7 @@ import com.briririx.LNWLSpecialist.StandIn;
 import org.junit.Test;
 
 import java.util.Collections;
+import java.util.function.Function;
 
 import stubserver.StubServer;
 import welnevex.study.activity.LiveDetailActivity;
@@ -84,6 +86,60 @@ public class TrainJobsTest extends StandIn.NoUpgrade {
             list[0].scrollBy(0, 1_000_000);                                  // to the end: load more
             until(expected + " courses", () -> rows(list[0]) == expected);
         }
+    }
+
+    @Test
+    public void failedRefreshStopsTheSpinner() {
+        TrainFragment home = tab("ex1", R.id.ll_3, TrainFragment.class);
+        section(home, 1, 3);
+        server.route("traCourse/getTraEnrolHome", req -> new StubServer.Status(500, ""));
+        SwipeRefreshLayout swipe = home.getView().findViewById(R.id.swipeRefreshLayout);
+        swipe.setRefreshing(true);                                           // the user's pull
+        home.onRefresh();
+        until("spinner stopped", () -> !swipe.isRefreshing());
+    }
+
+    @Test
+    public void failedLoadMoreKeepsTheListAndAsksAgain() {
+        StringBuilder more = new StringBuilder("{\"courses\":[");
+        for (int i = 1; i <= 14; i++) {
+            more.append(i > 1 ? "," : "").append("{\"ClassGuid\":\"M").append(i).append("\",\"Title\":\"工程造价专题").append(i)
+                    .append("\",\"CategoryCode\":\"A01\",\"coursestarttime\":\"2026-10-").append(String.format("%02d", i))
+                    .append(" 09:00:00\"}");
+        }
+        server.load(more + "]}");
+        TrainFragment home = tab("ex1", R.id.ll_3, TrainFragment.class);
+        section(home, 1, 3);
+        row((RecyclerView) home.getView().findViewById(R.id.rv_list), 0, R.id.ll_all).performClick();   // 全部课程
+        AllCourseTabActivity tabs = await(home.getActivity(), AllCourseTabActivity.class);
+        View[] page = new View[1];
+        until("first page", () -> {
+            for (Fragment f : tabs.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CourseFragment && f.requireArguments().getInt("type") == AllCourseTabActivity.TYPE_ALL) {
+                    page[0] = f.getView();
+                }
+            }
+            return page[0] != null && rows((RecyclerView) page[0].findViewById(R.id.rv_list)) == 10;
+        });
+        RecyclerView list = page[0].findViewById(R.id.rv_list);
+        Function<StubServer.Req, Object> courses = server.handler("traCourse/getTraCourseListFromHome");
+        server.route("traCourse/getTraCourseListFromHome", req -> new StubServer.Status(500, ""));
+        toEnd(list);
+        until("load-more failed", () -> "加载失败，请点我重试".equals(text(((ViewGroup) row(list, 10)).getChildAt(1))));
+        assertEquals(View.GONE, page[0].findViewById(R.id.stContainer).getVisibility());   // the ten stay shown
+
+        server.route("traCourse/getTraCourseListFromHome", courses);
+        row(list, 10).performClick();                                       // asks again
+        toEnd(list);
+        until("20 courses", () -> rows(list) == 20);
+    }
+
+    /** Scrolls a 400 px high list to its end, which asks for the next page. */
+    private static void toEnd(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        list.scrollBy(0, 1_000_000);
     }
 
     @Test
