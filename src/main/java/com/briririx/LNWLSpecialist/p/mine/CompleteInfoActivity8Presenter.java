@@ -232,7 +232,7 @@ public class CompleteInfoActivity8Presenter extends BasePresenter<CompleteInfoAc
                     @Override
                     public void onNext(BaseBean<String> data) {
                         if (data != null && data.getData() != null) {
-                            mView.setZpMajorData(data.toString());
+                            mView.setZpMajorData(data.getData());
                         } else {
                             MyToastUtil.getInstance().info(data.getMsg());
                         }
