@@ -240,7 +240,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
 
     /**
      * Stays false unless initParam finds an editable approval status. If the extras are missing,
-     * the screen stays read-only and reason stays empty.
+     * canEdit stays false and reason stays empty.
      */
     private  boolean canEdit = false;
     private  String reason = "";
@@ -278,7 +278,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
     }
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
 
@@ -328,7 +328,7 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
                         if (media.isCompressed()) {
                              File file = new File(media.getCompressPath());
                             RequestBody requestFile =
-                                    RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                                    RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part body =
                                     MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                             RequestBody description =
@@ -406,6 +406,10 @@ public class CompleteInfoActivity extends BaseActivity<CompleteInfoActivityPrese
 
     }
     private void initData() {
+        if(userCompleteBean==null){
+            getExpertDataError();
+            return;
+        }
         presenter.getExpertData(userCompleteBean.getSource());
     }
 
