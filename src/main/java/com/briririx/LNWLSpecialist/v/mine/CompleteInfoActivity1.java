@@ -329,7 +329,7 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
         try {
             // A missing "data" extra finishes the screen, and the return below skips the status
             // switch.
-            userCompleteBean = getIntent().getExtras().getParcelable("data");
+            userCompleteBean = getIntent().getParcelableExtra("data");
             if (userCompleteBean == null) {
                 ToastUtil.getInstance().info("专家数据信息不完整");
                 finish();
@@ -368,6 +368,9 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
     }
 
     private void initData() {
+        if (userCompleteBean == null) {
+            return;
+        }
         presenter.getExpertData(userCompleteBean.getSource());
     }
 
@@ -380,7 +383,7 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
                 return;
             }
             // The recommendation source is fixed once the server has returned a non-empty styleId.
-            if (expertBean.getStyleId() != null && !expertBean.getStyleId().isEmpty()) {
+            if (expertBean != null && expertBean.getStyleId() != null && !expertBean.getStyleId().isEmpty()) {
                 ToastUtil.getInstance().info("已有推荐来源不得修改");
                 return;
             }
@@ -1550,7 +1553,7 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
 
@@ -1640,7 +1643,7 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
                         if (media.isCompressed()) {
                             File file = new File(media.getCompressPath());
                             //创建 RequestBody，用于封装 构建RequestBody
-                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
 //对于图片来说以字节流的方式发送给服务器，所以使用MultipartBody.Part来构建，第一个参数 自定义 是请求参数，第二个参数为文件名
                             MultipartBody.Part photo = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
@@ -2154,7 +2157,7 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
 
     /**
      * An empty url only shows a toast. The loading view stays up until the save reports
-     * onComplete.
+     * onComplete or the request fails.
      */
     private void download(String url) {
         if (url.isEmpty()) {
@@ -2188,7 +2191,8 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                hideLoading();
+                ToastUtil.getInstance().error("下载失败");
             }
         });
     }
@@ -2218,7 +2222,11 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
                 //图片压缩
 
                 File file = compressImage(bitmap);
-                RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                if (file == null) {
+                    ToastUtil.getInstance().error("图片保存失败");
+                    return;
+                }
+                RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
                 MultipartBody.Part photo = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                 //该参数主要用于标明一些上传信息 可以使你的请求不同，但是请求路径 请求方式相同
@@ -2241,9 +2249,9 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
     }
 
     /**
-     * Writes JPEG data at quality 80 to the external storage root, named by time to the second
+     * Writes JPEG data at quality 80 to the app cache directory, named by time to the second
      * (yyyyMMddHHmmss, 14 digits). Two bitmaps in the same second write to the same file. On a
-     * write error the File is still returned.
+     * write error null is returned.
      */
     public File compressImage(Bitmap bitmap1) {
 
@@ -2254,7 +2262,7 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
         //保存图片
         String filename = new SimpleDateFormat("yyyyMMddHHmmss")
                 .format(new Date(System.currentTimeMillis()));
-        File file = new File(Environment.getExternalStorageDirectory(), filename + ".png");
+        File file = new File(getCacheDir(), filename + ".jpg");
 
         FileOutputStream fos = null;
         try {
@@ -2266,9 +2274,11 @@ public class CompleteInfoActivity1 extends BaseActivity<CompleteInfoActivityPres
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         Log.d("=-=-=-=-=-", "compressImage: " + file);
         return file;
