@@ -407,6 +407,7 @@ public class CompleteInfoActivity8 extends BaseActivity<CompleteInfoActivity8Pre
         // Builds the payload again at confirm time, so it reflects the form as it is when the user
         // accepts the commitment page.
         btYes.setOnClickListener(v->{
+            rl_webview.setVisibility(View.GONE);
             ParamExpertBean  paramExpertBean = getSubmitData();
             doSubmit(paramExpertBean);
         });
@@ -417,7 +418,7 @@ public class CompleteInfoActivity8 extends BaseActivity<CompleteInfoActivity8Pre
     private void initParam() {
         // Sets the two edit flags and personalReason from the approval status. initView reads
         // canEditPersonal right after this, so this method must run first. Status values not
-        // listed leave both flags false. Any exception here is swallowed.
+        // listed leave both flags false. Any exception here shows a toast and closes the screen.
         try {
             Bundle bundle = getIntent().getExtras();
             userCompleteBean = bundle.getParcelable("data");
@@ -477,7 +478,8 @@ public class CompleteInfoActivity8 extends BaseActivity<CompleteInfoActivity8Pre
                 }
             }
         }catch (Exception e){
-
+            ToastUtil.getInstance().info("专家数据信息不完整");
+            finish();
         }
 
     }
@@ -486,6 +488,7 @@ public class CompleteInfoActivity8 extends BaseActivity<CompleteInfoActivity8Pre
 
     //获取专家信息
     private void initData() {
+        if(userCompleteBean==null) return;
         presenter.getMessageOfAll(userCompleteBean.getSource());
         presenter.getZjIsOldOrNew(UserUtil.getUserIdCardNum());
     }
@@ -2278,7 +2281,7 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
 
@@ -2377,7 +2380,7 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
                         //拿压缩路径
                         File file = new File(localMedia.getCompressPath());
                         RequestBody requestFile =
-                                RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                                RequestBody.create(MediaType.parse("application/octet-stream"), file);
                         MultipartBody.Part body =
                                 MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         RequestBody description =
@@ -2731,7 +2734,7 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
 
             // Confirming keeps this row as the main major and sends its own id. Modifying lets the
             // user pick a major of the same category from expertProfessions and sends that entry's
-            // id. In both cases the tapped row moves to index 0 with mainProfession "1". The
+            // id. In both cases the row whose id is sent moves to index 0 with mainProfession "1". The
             // redraw that follows resets the label trackers from the new first row.
             baseViewHolder.getView(R.id.zpTipTv).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2776,12 +2779,11 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
                                     public void getSelectData(SelectBean bean) {
 
                                         // zyGuidStr is the id of the entry picked in this second
-                                        // dialog, while the row moved to the front is still the
-                                        // tapped one.
+                                        // dialog, and that entry is the row moved to the front.
                                         String  zyGuidStr = bean.getIdStr();
                                         //更换主评，移到列表最前
-                                        ExpertBean.ZyBean zyBean = o;
-                                        mData.remove(o);
+                                        ExpertBean.ZyBean zyBean = expertProfessions.get(bean.getId());
+                                        mData.remove(zyBean);
                                         mData.add(0,zyBean);
                                         mData.get(0).setMainProfession("1");
                                         baseViewHolder.setGone(R.id.zpTipLL,false);
@@ -3211,6 +3213,8 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                hideLoading();
+                ToastUtil.getInstance().error("下载失败");
             }
         });
 
@@ -3239,8 +3243,12 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
     private void initRxbus() {
         observer1 = bitmap -> {
             File file = compressImage(bitmap);
+            if(file==null){
+                ToastUtil.getInstance().error("图片保存失败");
+                return;
+            }
             RequestBody requestFile =
-                    RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                    RequestBody.create(MediaType.parse("application/octet-stream"), file);
             MultipartBody.Part body =
                     MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             RequestBody description =
@@ -3269,8 +3277,7 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
 
     /**
      * Encodes as JPEG at quality 80. The name has one-second resolution, so two captures in the
-     * same second map to the same file. Write errors are only logged, and the File is returned
-     * anyway.
+     * same second map to the same file. Write errors are logged, and null is returned.
      */
     public File compressImage(Bitmap image) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -3278,7 +3285,7 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         Date date = new Date(System.currentTimeMillis());
         String filename = sdf.format(date); //以时间命名文件
-        File file = new File(Environment.getExternalStorageDirectory(), filename + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), filename + ".jpg");
         try {
             FileOutputStream fos = new FileOutputStream(file);
             try {
@@ -3287,9 +3294,11 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         Log.d("=-=-=-=-=-", "compressImage: " + file);
         return file;
@@ -3453,7 +3462,7 @@ private List<MajorItemBean>  majorItemBeans = new ArrayList<>();
                         // Names must be unique across the list. The row being edited also counts,
                         // so entering its current name again is refused.
                         for(int i = 0;i< list.size();i++){
-                            if(list.get(i).getCompanyName().equals(companyName)){
+                            if(TextUtils.equals(list.get(i).getCompanyName(),companyName)){
                                 ToastUtil.getInstance().info("单位重复");
                                 return;
                             }
