@@ -363,7 +363,11 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
         // must remove this observer.
         observer1 = bitmap -> {
             File file = compressImage(bitmap);
-            RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+            if (file == null) {
+                ToastUtil.getInstance().error("图片保存失败");
+                return;
+            }
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
             MultipartBody.Part fileBody = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
             RequestBody keyBody = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
             presenter.upload(keyBody, fileBody, file.getAbsolutePath());
@@ -382,6 +386,10 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
     }
 
     private void initData() {
+        if (userCompleteBean == null) {
+            finish();
+            return;
+        }
         presenter.getMessageOfAll(userCompleteBean.getSource());
     }
 
@@ -393,6 +401,9 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
         ll_tj.setOnClickListener(view -> {
             if (!canEdit) {
                 MyToastUtil.getInstance().info(reason);
+                return;
+            }
+            if (expertBean == null) {
                 return;
             }
             if (expertBean.getStyleId() == null || expertBean.getStyleId().isEmpty()) {
@@ -2053,7 +2064,7 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
     /**
@@ -2125,7 +2136,7 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
                     for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
                         if (media.isCompressed()) {
                             File file = new File(media.getCompressPath()); //生成文件
-                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                             MultipartBody.Part fileBody = MultipartBody.Part.createFormData("file", file.getName(), requestBody);//file中“file”应和接口中参数一致
                             RequestBody keyBody = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                             presenter.upload(keyBody, fileBody, media.getCompressPath());
@@ -2155,15 +2166,15 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
     public File compressImage(final Bitmap bitmap) {
         // Encodes the bitmap at JPEG quality 80 and writes it to the external storage root, named
         // by the current time to the second (yyyyMMddHHmmss). Two saves within the same second
-        // share a file, and the later one overwrites it. Write errors are only logged, and the
-        // File is returned regardless.
+        // share a file, and the later one overwrites it. Write errors are logged, and null is
+        // returned.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int options = 80;
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);//把压缩后的数据存放到baos中 (100表示不压缩，0表示压缩到最小)
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
         String str = formatter.format(curDate);
-        File file = new File(Environment.getExternalStorageDirectory(), str + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), str + ".jpg");
         //保存图片到sd卡上
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -2173,9 +2184,11 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
                 fileOutputStream.close();
             } catch (IOException exception) {
                 exception.printStackTrace();
+                return null;
             }
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
+            return null;
         }
 
         Log.d("=-=-=-=-=-", "compressImage: " + file);
@@ -2185,7 +2198,7 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
 
     private void download(String url) {
         // An empty URL only shows a notice. The loading indicator shown below is hidden in
-        // onComplete of the save step.
+        // onComplete of the save step, or in onFailure.
         if (url.isEmpty()) {
             ToastUtil.getInstance().info("请稍后");
             return;
@@ -2217,7 +2230,8 @@ public class CompleteInfoActivityEmptyOnlyAddNew extends BaseActivity<CompleteIn
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                hideLoading();
+                ToastUtil.getInstance().error("下载失败");
             }
         });
     }
