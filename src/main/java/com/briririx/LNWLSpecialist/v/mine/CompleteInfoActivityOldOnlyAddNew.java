@@ -319,7 +319,7 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
     private void initParam() {
         try {
 
-            userCompleteBean = getIntent().getExtras().getParcelable("data");
+            userCompleteBean = getIntent().getParcelableExtra("data");
             // finish() does not stop this method, so the null check in the next condition keeps
             // the switch from running.
             if (userCompleteBean == null) {
@@ -328,7 +328,7 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
                 finish();
             }
 
-            // Any exception here, such as missing extras, is swallowed and leaves canEdit false.
+            // Any exception here is swallowed and leaves canEdit false.
             if (userCompleteBean != null && userCompleteBean.getApprovalStatus() != null) {
                 switch (userCompleteBean.getApprovalStatus()) {
                     case "1":
@@ -366,6 +366,9 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
      * Needs userCompleteBean from initParam() for its source value.
      */
     private void initData() {
+        if (userCompleteBean == null) {
+            return;
+        }
         presenter.getMessageOfAll(userCompleteBean.getSource());
     }
 
@@ -381,6 +384,9 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
         ll_tj.setOnClickListener(v -> {
             if (!canEdit) {
                 MyToastUtil.getInstance().info(reason);
+                return;
+            }
+            if (expertBean == null) {
                 return;
             }
             if (expertBean.getStyleId() != null && !expertBean.getStyleId().isEmpty()) {
@@ -1594,7 +1600,7 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
                     for (LocalMedia media : selectImages) {
                         if (media.isCompressed()) {
                             File imgFile = new File(media.getCompressPath());
-                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), imgFile);
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), imgFile);
                             MultipartBody.Part part = MultipartBody.Part.createFormData("file", imgFile.getName(), requestBody);
                             RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                             presenter.upload(description, part, media.getCompressPath());
@@ -1624,7 +1630,7 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
     @Override
@@ -2244,7 +2250,8 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                hideLoading();
+                ToastUtil.getInstance().error("下载失败");
             }
         });
     }
@@ -2272,7 +2279,11 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
         // pick, and the reply is routed by curPicType as usual.
         bitmapObserver = bitmap -> {
             File file = compressImage(bitmap);
-            RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+            if (file == null) {
+                ToastUtil.getInstance().error("图片保存失败");
+                return;
+            }
+            RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
             RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
 
@@ -2308,19 +2319,24 @@ public class CompleteInfoActivityOldOnlyAddNew extends BaseActivity<CompleteInfo
         SimpleDateFormat format = new SimpleDateFormat(formatStr);
         Date date = new Date(System.currentTimeMillis());
         savePath = format.format(date);
-        File file = new File(Environment.getExternalStorageDirectory(), savePath + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), savePath + ".jpg");
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
-            try {
-                fos.write(baos.toByteArray());
-                fos.flush();
-                fos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        } catch (FileNotFoundException e) {
+            fos.write(baos.toByteArray());
+            fos.flush();
+        } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         Log.d("=-=-=-=-=-", "compressImage: " + file);
         return file;
