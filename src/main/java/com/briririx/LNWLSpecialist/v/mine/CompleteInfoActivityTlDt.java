@@ -318,7 +318,7 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
 
     private void initParam() {
         try {
-            userCompleteBean = getIntent().getExtras().getParcelable("data");
+            userCompleteBean = getIntent().getParcelableExtra("data");
             if (userCompleteBean == null) {
                 MyToastUtil.getInstance().info("专家数据信息不完整");
                 finish();
@@ -364,6 +364,9 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
     }
 
     private void initData() {
+        if (userCompleteBean == null) {
+            return;
+        }
         presenter.getMessageOfAll(userCompleteBean.getSource());
     }
 
@@ -375,6 +378,9 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
         ll_tj.setOnClickListener(v -> {
             if (!canEdit) {
                 MyToastUtil.getInstance().info(reason);
+                return;
+            }
+            if (expertBean == null) {
                 return;
             }
             // The recommendation source is fixed once the server holds one.
@@ -1388,7 +1394,7 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        MyToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        MyToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
     /**
@@ -1463,7 +1469,7 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
                 for (LocalMedia media : mSelectList) {
                     if (media.isCompressed()) {
                         File file = new File(media.getCompressPath());
-                        RequestBody requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                        RequestBody requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
                         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                         presenter.upload(description, part, media.getCompressPath());
@@ -1611,7 +1617,8 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                hideLoading();
+                MyToastUtil.getInstance().error("下载失败");
             }
         });
 
@@ -1640,9 +1647,13 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
 
             //压缩图片
             File file = compressImage(bitmap);
+            if (file == null) {
+                MyToastUtil.getInstance().error("图片保存失败");
+                return;
+            }
             /** * 封装multipart参数 */
             RequestBody requestFile =
-                    RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                    RequestBody.create(MediaType.parse("application/octet-stream"), file);
             // MultipartBody.Part is used to send also the actual file name
             MultipartBody.Part part = MultipartBody.Part.createFormData("file",
                     file.getName(), requestFile);
@@ -1672,7 +1683,7 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
         String format = simpleDateFormat.format(new Date(System.currentTimeMillis()));
         // The name is a 14-digit timestamp to the second. Two images saved in the same second get
         // the same name, and the later one overwrites the earlier.
-        File file = new File(Environment.getExternalStorageDirectory(), format + ".png");
+        File file = new File(Environment.getExternalStorageDirectory(), format + ".jpg");
 
         FileOutputStream fout = null;
         try {
@@ -1684,9 +1695,15 @@ public class CompleteInfoActivityTlDt extends BaseActivity<CompleteInfoActivityT
                 fout.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                try {
+                    fout.close();
+                } catch (IOException ignored) {
+                }
+                return null;
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
 
         Log.d("=-=-=-=-=-", "compressImage: " + file);
