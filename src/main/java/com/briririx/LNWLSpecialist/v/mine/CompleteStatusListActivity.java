@@ -180,10 +180,10 @@ public class CompleteStatusListActivity extends BaseActivity<CompleteStatusListA
                 case "3":
                     tvTitle.setText("地铁专家完善信息");
                     break;
-                // An unrecognised source sets no title, so a recycled row keeps the title it
-                // showed last.
+                // An unrecognised source clears the title, so a recycled row does not keep the
+                // title it showed last.
                 default:
-
+                    tvTitle.setText("");
                     break;
             }
 
@@ -217,9 +217,9 @@ public class CompleteStatusListActivity extends BaseActivity<CompleteStatusListA
 
                     break;
 
-                // An unknown or missing status only resets the colour. The status text stays as
-                // last bound.
+                // An unknown or missing status clears the status text and resets the colour.
                 default:
+                    helper.setText(R.id.tv_status, "");
                     tvStatus.setTextColor(Color.parseColor("#000000"));
                     break;
             }
