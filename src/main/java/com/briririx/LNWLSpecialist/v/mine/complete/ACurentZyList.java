@@ -110,6 +110,7 @@ public class ACurentZyList extends BaseActivity<ACurentZyListPresenter> implemen
         // A null or empty result shows the empty state with a retry, but the adapter keeps
         // whatever rows it already had.
         if (list != null && !list.isEmpty()) {
+            stateLayout.showContent();
             myAdapter.setNewData(list);
         } else {
             showEmptyData();
