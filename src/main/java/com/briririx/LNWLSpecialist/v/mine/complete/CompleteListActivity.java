@@ -243,6 +243,7 @@ public class CompleteListActivity extends BaseActivity<CompleteListActivityPrese
                     tv_tips.setVisibility(View.GONE);
                     break;
                 default:
+                    holder.setText(R.id.tv_name, "");
                     ll_vertial.setVisibility(View.GONE);
                     tv_tips.setVisibility(View.GONE);
                     break;
@@ -258,8 +259,8 @@ public class CompleteListActivity extends BaseActivity<CompleteListActivityPrese
 
             TextView tv_sh_status = (TextView)holder.getView(R.id.tv_sh_status);
 
-            // A null status is treated as "" and hides the badge. Statuses 7 and 8 do not touch
-            // the badge at all.
+            // A null status is treated as "" and hides the badge. Statuses 7 and 8 hide the badge
+            // too.
             switch (bean.getApprovalStatus() == null? "":bean.getApprovalStatus()){
                 case "0":
                     tv_sh_status.setVisibility(View.VISIBLE);
@@ -269,6 +270,7 @@ public class CompleteListActivity extends BaseActivity<CompleteListActivityPrese
                     break;
                 case "7":
                 case "8":
+                    tv_sh_status.setVisibility(View.GONE);
                     break;
                 case "4":
                     tv_sh_status.setVisibility(View.VISIBLE);
