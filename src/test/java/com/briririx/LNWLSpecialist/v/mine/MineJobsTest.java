@@ -221,6 +221,25 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertTrue(server.find("certificates", "expertIdCard", ID).get("url").getAsString().startsWith(server.url() + "/files/"));
     }
 
+    /** Job 4: changing the main major moves the major picked in the second dialog to the front. */
+    @Test
+    public void changedMainMajorMovesToTheFront() throws Exception {
+        com.google.gson.JsonArray zys = server.find("expertProfiles", "idCard", ID).getAsJsonArray("expertProfessions");
+        zys.get(0).getAsJsonObject().addProperty("mainProfession", "0");
+        zys.get(0).getAsJsonObject().addProperty("beforeProfessionName", "房屋建筑");
+        zys.add(new com.google.gson.JsonParser().parse("{\"id\":\"z2\",\"isOldOrNew\":\"0\",\"professionState\":\"0\","
+                + "\"professionCode\":\"A,A01,A0102\",\"professionName\":\"工程,建筑,市政\",\"beforeProfessionName\":\"市政\","
+                + "\"mainProfession\":\"0\",\"letEdit\":1,\"letDel\":0}"));
+        CompleteInfoActivity8 form = profileForm(null);
+        RecyclerView rv = rows(form.findViewById(R.id.rv_zy_new), 2);
+        row(rv, 0).findViewById(R.id.zpTipTv).performClick();
+        choose("修改");
+        choose("市政");
+        java.util.List<?> majors = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        assertEquals("z2", ((com.briririx.LNWLSpecialist.entity.mine.ExpertBean.ZyBean) majors.get(0)).getId());
+        assertEquals("1", ((com.briririx.LNWLSpecialist.entity.mine.ExpertBean.ZyBean) majors.get(0)).getMainProfession());
+    }
+
     /** Job 5: the qualification certificate (mine tab 相关证书, AuthActivity type 9), made from a photo and kept. */
     @Test
     public void qualificationCertificate() throws Exception {
