@@ -56,6 +56,7 @@ public class AEditHbdw extends BaseActivity<AEditHbdwPresenter> implements AEdit
     LinearLayout llAll;
     @BindView(R.id.tv_save)
     TextView tv_save;
+    private boolean keepNewRows;
 
 
     @Override
@@ -151,28 +152,35 @@ public class AEditHbdw extends BaseActivity<AEditHbdwPresenter> implements AEdit
     }
 
     /**
-     * An empty or null result switches to the empty state after showContent, so the empty view
+     * When there are no rows to show, the empty state follows showContent, so the empty view
      * wins.
      */
     @Override
     public void showData(List<HbdwBean> list) {
         state_layout.showContent();
-        if (list == null || list.isEmpty()) {
+        List<HbdwBean> rows = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        if (keepNewRows) {
+            rows.addAll(Stream.of(myAdapter.getData()).filter(HbdwBean::isCanEditHbdw).collect(Collectors.toList()));
+            keepNewRows = false;
+        }
+        if (rows.isEmpty()) {
             showEmptyData();
         }
-        myAdapter.setNewData(list);
+        myAdapter.setNewData(rows);
     }
 
     @Override
     public void addSuccess() {
         MyToastUtil.getInstance().info("保存成功");
         // After saving, the list is reloaded from the server and replaces every local row.
+        keepNewRows = false;
         initData();
     }
 
     @Override
     public void delSuccess() {
         MyToastUtil.getInstance().info("删除成功");
+        keepNewRows = true;
         initData();
     }
 
