@@ -109,8 +109,8 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
 
     /**
      * Set before each page request and cleared by showData, showCloudData, showErrorData or
-     * showEmptyData. While it is true, further load-more, refresh and tab-switch requests send
-     * nothing.
+     * showEmptyData. While it is true, further load-more and refresh requests send nothing; a tab
+     * switch clears it and the old tab's late response is ignored.
      */
     private boolean isRequestIng = false;
 
@@ -155,6 +155,7 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
                 // curIndex must be set before onRefresh, which picks the list and the request from
                 // it.
                 AOrderList.this.curIndex = tab.getPosition();
+                isRequestIng = false;
                 onRefresh();
             }
 
@@ -250,6 +251,9 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
 
     @Override
     public void showCloudData(BasePagerBean<List<OrderCloudBean>> testListPagerBeanBasePagerBean) {
+        if (curIndex != 0) {
+            return;
+        }
         // The visibility is set again here because the response may arrive after the lists were
         // switched.
         rv_list_cloud.setVisibility(View.VISIBLE);
@@ -283,6 +287,9 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
 
     @Override
     public void showData(BasePagerBean<List<OrderBean>> testListPagerBeanBasePagerBean) {
+        if (curIndex != 1) {
+            return;
+        }
         rv_list_cloud.setVisibility(View.GONE);
         rvList.setVisibility(View.VISIBLE);
 
@@ -314,6 +321,14 @@ public class AOrderList extends PBaseActivity<OrderListPresenter> implements Ord
     public void showErrorData() {
         // The guard is cleared so that the retry from the error view can send a new request.
         isRequestIng = false;
+        if (!isRefresh) {
+            if (curIndex == 0) {
+                myCloudAdapter.loadMoreFail();
+            } else {
+                myAdapter.loadMoreFail();
+            }
+            return;
+        }
         stateLayout.showError(view -> onRefresh());
     }
 
