@@ -18,7 +18,7 @@ import com.briririx.LNWLSpecialist.dagger2.component.ActivityComponent;
 /**
  * 添加银行卡成功
  */
-class AddBankSuccess extends BaseActivity {
+public class AddBankSuccess extends BaseActivity {
 
 
     @BindView(R.id.iv_back)
