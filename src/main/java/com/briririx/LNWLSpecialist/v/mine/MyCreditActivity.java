@@ -223,9 +223,9 @@ public class MyCreditActivity extends BaseActivity<MyCreditActivityPresenter> im
             // Holders are recycled, so the reason row is hidden for every item and shown again
             // only for violation records.
             ll.setVisibility(View.GONE);
-            // A switch on a String throws NullPointerException when getProcessState() returns
-            // null. A code outside 0–5 leaves the icon that the recycled view last held.
-            switch (item.getProcessState()) {
+            // A null getProcessState() is switched on as "null" and so matches no case. A code
+            // outside 0–5 leaves the icon that the recycled view last held.
+            switch (String.valueOf(item.getProcessState())) {
                 case KP:
                     iv.setImageResource(R.drawable.icon_kp);
                     break;
