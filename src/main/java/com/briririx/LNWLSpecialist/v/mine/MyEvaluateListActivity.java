@@ -111,10 +111,11 @@ public class MyEvaluateListActivity extends BaseActivity<MyEvaluateListPresenter
             holder.setText(R.id.tv_ping, "评价日期：" + item.getRateTime());
             RatingBar ratingBar = holder.getView(R.id.start);
             // AverageScore arrives as a string. If it is null or not a number, the exception is
-            // swallowed and the recycled bar keeps its previous rating.
+            // caught and the bar is reset to zero.
             try {
                 ratingBar.setRating(Float.parseFloat(item.getAverageScore()));
             } catch (Exception e) {
+                ratingBar.setRating(0f);
             }
 
             // The listener is replaced on every bind so it captures this row's item.
