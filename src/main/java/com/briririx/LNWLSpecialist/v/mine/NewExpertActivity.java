@@ -83,8 +83,8 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
 
     @Override
     protected void startViewBusinessOncreat() {
-        // initView() requests the data that the click handlers read from mbeans, so those handlers
-        // expect the data to have arrived first.
+        // initView() requests the data that the click handlers read from mbeans; until it has
+        // arrived those handlers do nothing.
         initView();
         onClick();
     }
@@ -109,6 +109,9 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
             public void onClick(View v) {
                 // An answer of "2" (否) locks the new-mechanism choice; otherwise the choice can be
                 // reopened only in status "0" (editing) or "4" (rejected).
+                if (mbeans == null) {
+                    return;
+                }
                 if( mbeans.getIsxjz().equals("2")){
                     MyToastUtil.getInstance().error("当前状态不可修改");
                 }else{
@@ -126,6 +129,9 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
             public void onClick(View v) {
                 // Same rule for the national node pool: answer "2" or any status other than
                 // "0"/"4" blocks changes.
+                if (mbeans == null) {
+                    return;
+                }
                 if( mbeans.getIsgj().equals("2")){
                     MyToastUtil.getInstance().error("当前状态不可修改");
                 }else{
@@ -141,6 +147,9 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
         bt_login_out.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mbeans == null) {
+                    return;
+                }
                 // These checks compare against the labels written in
                 // showExpertMainEvaluationlnformationData and showReasonDialog, so those strings
                 // must stay in sync.
