@@ -55,7 +55,7 @@ public class PhotoBrowsingActivity extends BaseActivity {
     @Override
     protected void startViewBusinessOncreat() {
         Bundle bundle = getIntent().getExtras();
-        String url = bundle.getString("url");
+        String url = bundle != null ? bundle.getString("url") : null;
         // Without a "url" extra the photo view stays blank. The back button and title are still
         // set up.
         if (url != null) {
