@@ -183,9 +183,9 @@ public class SelectSpecialityActivity extends BaseActivity<SelectSpecialityActiv
                     helper.setText(R.id.tv_status, "材料不足，审核失败");
                     tvStatus.setTextColor(Color.parseColor("#777676"));
                     break;
-                // For an unknown status only the color changes to black, and the status text keeps
-                // what the row had.
+                // For an unknown status the color changes to black, and the status text is cleared.
                 default:
+                    helper.setText(R.id.tv_status, "");
                     tvStatus.setTextColor(Color.parseColor("#000000"));
                     break;
             }
