@@ -71,6 +71,8 @@ public class SignActivity extends BaseActivity<SignatureActivityPresenter> imple
 
     private String tips; //待显示的提示文案
 
+    private boolean saveFailed; //最近一次保存签名图片是否失败
+
     @Override
     protected void initInject(ActivityComponent activityComponent) {
         activityComponent.inject(this);
@@ -104,8 +106,6 @@ public class SignActivity extends BaseActivity<SignatureActivityPresenter> imple
     private void initPermission() {
         //判断是否具有相关权限
         if (!EasyPermissions.hasPermissions(this, permissions)) {
-            // Request code 1 comes back in onPermissionsDenied, where it is prefixed to the toast
-            // text.
             EasyPermissions.requestPermissions(this, "需要获取您文件读写权限", 1, permissions);
         }
     }
@@ -131,7 +131,7 @@ public class SignActivity extends BaseActivity<SignatureActivityPresenter> imple
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        MyToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        MyToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
 
@@ -229,6 +229,7 @@ public class SignActivity extends BaseActivity<SignatureActivityPresenter> imple
                         .into(iv_preview);
                 iv_preview.setVisibility(View.VISIBLE);
             } catch (IOException e) {
+                saveFailed = true;
                 e.printStackTrace();
             }
         } else {
@@ -253,7 +254,13 @@ public class SignActivity extends BaseActivity<SignatureActivityPresenter> imple
         // The timer stops first so a tick cannot rewrite qm.png while it is being uploaded.
         stopTimer();
 
+        saveFailed = false;
         doSave();
+        if (saveFailed) {
+            Toast.makeText(SignActivity.this, "签名保存失败，请重试", Toast.LENGTH_SHORT).show();
+            startTimer();
+            return;
+        }
 
         // The upload starts 500 ms after the final save, on the thread that created this Handler.
         new Handler().postDelayed(this::upLoadPicture, 500);
@@ -266,7 +273,7 @@ public class SignActivity extends BaseActivity<SignatureActivityPresenter> imple
 
         // The body is read from the file on disk, so qm.png must exist when the request is
         // written.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
         // The file goes in the multipart field "file", named qm.png.
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
