@@ -90,7 +90,7 @@ public class TakePhotoActivity extends BaseActivity {
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "IMG_" + Calendar.getInstance().getTime(), null);
 
-       return Uri.parse(path);
+       return path == null ? null : Uri.parse(path);
     }
 
     /**
@@ -156,6 +156,11 @@ public class TakePhotoActivity extends BaseActivity {
                 @Override
                 public void onConfirmClicked(Bitmap bitmap) {
                     Uri uri = getImageUri(TakePhotoActivity.this, bitmap);
+                    if (uri == null) {
+                        setResult(RESULT_CANCELED);
+                        finish();
+                        return;
+                    }
 
                     Intent intent = new Intent();
                     intent.putExtra("uri", uri.toString());
