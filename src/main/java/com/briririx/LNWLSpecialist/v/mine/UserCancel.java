@@ -95,8 +95,8 @@ public class UserCancel extends BaseActivity<UserCancelPresenter> implements Use
         });
 
         tv_send.setOnClickListener((view)->{
-            // Send is disabled at once to block repeat taps. It is re-enabled by onError or when
-            // the countdown reaches zero.
+            // Send is disabled at once to block repeat taps. It is re-enabled by onError, by a
+            // non-success response, or when the countdown reaches zero.
             tv_send.setEnabled(false);
             sendMsg();
         });
@@ -148,6 +148,8 @@ public class UserCancel extends BaseActivity<UserCancelPresenter> implements Use
 
                     // The countdown starts only after a successful response.
                     countDownHandle();
+                } else {
+                    tv_send.setEnabled(true);
                 }
             }
 
