@@ -106,7 +106,8 @@ public class AModifyPhone extends BaseActivity<AModifyPhonePresenter> implements
                 MyToastUtil.getInstance().info("请阅读并勾选同意协议内容");
             }else {
                 // idCard is null here when the launching intent carried no extras.
-                presenter.gmodify(etUsername.getText().toString().trim(),etVercode.getText().toString().trim(),idCard);
+                submittedPhone = etUsername.getText().toString().trim();
+                presenter.gmodify(submittedPhone,etVercode.getText().toString().trim(),idCard);
             }
         });
         tvGetVerCode.setOnClickListener(v -> {
@@ -140,6 +141,8 @@ public class AModifyPhone extends BaseActivity<AModifyPhonePresenter> implements
     }
 
     private Observable<Integer> countdown;
+    private Disposable countdownDisposable;
+    private String submittedPhone;
 
     private void countDownHandle() {
         // The button stays disabled for the whole countdown so no second code can be requested.
@@ -152,6 +155,7 @@ public class AModifyPhone extends BaseActivity<AModifyPhonePresenter> implements
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -188,6 +192,10 @@ public class AModifyPhone extends BaseActivity<AModifyPhonePresenter> implements
     }
 
     private void disposeCountDown() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
         if (countdown != null) {
             countdown.doOnDispose(() -> {
             });
@@ -206,9 +214,8 @@ public class AModifyPhone extends BaseActivity<AModifyPhonePresenter> implements
     public void modifySuccess() {
         MyToastUtil.getInstance().success("专家库预留手机号修改成功");
         Intent intent = new Intent();
-        // The number is re-read from the field at success time, so text edited after submitting is
-        // what gets returned.
-        intent.putExtra("phone", etUsername.getText().toString().trim());
+        // The number returned is the one that was submitted, not the field's current text.
+        intent.putExtra("phone", submittedPhone);
         setResult(RESULT_OK,intent);
         finish();
     }
