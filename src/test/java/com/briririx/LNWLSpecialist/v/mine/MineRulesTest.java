@@ -24,10 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+
+import stubserver.StubServer;
 
 import welnevex.study.entity.mine.UserCompleteBean;
 
@@ -207,6 +211,70 @@ public class MineRulesTest extends StandIn.SignedIn {
         phone.findViewById(R.id.bt_confirm).performClick();
         until("refused", () -> toasted("验证码错误"));
         assertFalse(server.find("expertProfiles", "idCard", ID).has("phone"));
+    }
+
+    /** The lock tab, chosen while the cloud tab's list is on its way, loads and shows its own list. */
+    @Test
+    public void orderTabChosenWhileTheOtherLoads() {
+        server.load("{\"caOrders\":[{\"idcardnum\":\"" + ID + "\",\"orderno\":\"C1\",\"sqjg\":\"CA\",\"price\":\"200\",\"paid\":\"0\",\"islingqu\":1}]}");
+        CountDownLatch cloud = hold("ca/getCloudSignatureList");
+        AOrderList orders = Robolectric.buildActivity(AOrderList.class).setup().get();
+        ((com.google.android.material.tabs.TabLayout) orders.findViewById(R.id.tl_tabs)).getTabAt(1).select();
+        cloud.countDown();
+        rows(orders.findViewById(R.id.rv_list), 1);
+        idle(300);
+        assertEquals(View.VISIBLE, orders.findViewById(R.id.rv_list).getVisibility());
+        assertEquals(View.GONE, orders.findViewById(R.id.rv_list_cloud).getVisibility());
+    }
+
+    /** Deleting a saved avoidance company keeps the ones added but not yet saved. */
+    @Test
+    public void deletingASavedAvoidanceCompanyKeepsTheUnsavedOnes() {
+        AEditHbdw hbdw = Robolectric.buildActivity(AEditHbdw.class).setup().get();
+        RecyclerView list = rows(hbdw.findViewById(R.id.rv_list), 1);
+        hbdw.findViewById(R.id.bt_add).performClick();
+        type(inDialog(R.id.tv_content), "沈阳地铁集团");
+        inDialog(R.id.tv_confirm).performClick();
+        row(rows(list, 2), 0).findViewById(R.id.iv_del).performClick();
+        until("reloaded", () -> rows(list) < 2);
+        assertEquals(1, rows(list));
+        assertEquals("沈阳地铁集团", text(row(list, 0).findViewById(R.id.et_hbdw)));
+    }
+
+    /** Tapped before its data arrives, the new-mechanism screen's rows and submit wait for it. */
+    @Test
+    public void newMechanismTappedBeforeItsDataArrives() {
+        CountDownLatch data = hold("expert/getExpertMainEvaluationInformation");
+        NewExpertActivity apply = Robolectric.buildActivity(NewExpertActivity.class).setup().get();
+        apply.findViewById(R.id.xjz_ll).performClick();
+        apply.findViewById(R.id.jdk_ll).performClick();
+        apply.findViewById(R.id.bt_login_out).performClick();
+        data.countDown();
+        until("main major", () -> "房屋建筑".equals(text(apply.findViewById(R.id.xzyzpzy_tv))));
+    }
+
+    /** A credit record without a process state is listed like the others. */
+    @Test
+    public void creditRecordWithoutProcessState() {
+        server.find("penalties", "idCard", ID).getAsJsonArray("infoList").get(0).getAsJsonObject().remove("processState");
+        MyCreditActivity credit = Robolectric.buildActivity(MyCreditActivity.class).setup().get();
+        RecyclerView list = rows(credit.findViewById(R.id.vp_main), 1);
+        assertEquals("迟到", text(row(list, 0).findViewById(R.id.tv_process_name)));
+    }
+
+    /** Holds the stand-in's answers on the path until the latch is counted down. */
+    private CountDownLatch hold(String path) {
+        CountDownLatch latch = new CountDownLatch(1);
+        Function<StubServer.Req, Object> answer = server.handler(path);
+        server.route(path, req -> {
+            try {
+                latch.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return answer.apply(req);
+        });
+        return latch;
     }
 
     /** Whether a toast with the text was shown (after the main looper ran). */
