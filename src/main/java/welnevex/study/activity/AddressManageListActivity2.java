@@ -199,10 +199,12 @@ public class AddressManageListActivity2 extends BaseActivity {
             public void onNext(Object o) {
                 BaseResponse response = (BaseResponse) o;
                 if (ResponeUtils.isSuccess(response, true)) {
-                    // A null or empty result shows the empty view and returns before addressList
-                    // is touched.
+                    // A null or empty result clears addressList, shows the empty view and
+                    // returns.
                     if (ListUtils.isEmpty((List) response.getData())) {
+                        addressList.clear();
                         mAddressListAdapter.setEmptyView(R.layout.layout_empty_view);
+                        mAddressListAdapter.notifyDataSetChanged();
                         return;
                     }
                     // Clear then addAll replaces the contents in place, keeping the adapter's
