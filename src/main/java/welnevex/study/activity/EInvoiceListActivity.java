@@ -91,7 +91,13 @@ public class EInvoiceListActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onNext(Object o) {
                 BaseResponse<BasePager<List<EInvoiceListItemBean>>>baseResponse = (BaseResponse<BasePager<List<EInvoiceListItemBean>>>)o;
-                if(!ResponeUtils.isSuccess(baseResponse,true))return;
+                if(!ResponeUtils.isSuccess(baseResponse,true)){
+                    swipeRefreshLayout.setRefreshing(false);
+                    if(!isRefresh){
+                        eInvoiceListAdapter.loadMoreFail();
+                    }
+                    return;
+                }
                 BasePager<List<EInvoiceListItemBean>> basePager = baseResponse.getData();
                 // allPageNum is taken from every response, so the load-more limit follows the
                 // server's latest count.
@@ -99,9 +105,14 @@ public class EInvoiceListActivity extends BaseActivity implements SwipeRefreshLa
                 stateLayout.showContent();
                 swipeRefreshLayout.setRefreshing(false);
                 List<EInvoiceListItemBean> beans = basePager.getData();
-                // An empty page shows the empty state and leaves currentPage unchanged.
+                // An empty later page ends load-more and an empty first page shows the empty state;
+                // both leave currentPage unchanged.
                 if(beans.isEmpty()){
-                    showEmptyData();
+                    if(!isRefresh){
+                        eInvoiceListAdapter.loadMoreEnd();
+                    }else {
+                        showEmptyData();
+                    }
                 }else {
                     // Advances only after a page with items, so a page is never skipped.
                     currentPage++;
@@ -120,6 +131,9 @@ public class EInvoiceListActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onError(ExceptionHandle.ResponeThrowable throwable) {
                 swipeRefreshLayout.setRefreshing(false);
+                if(!isRefresh){
+                    eInvoiceListAdapter.loadMoreFail();
+                }
             }
         },false);
     }
