@@ -129,13 +129,13 @@ public class EnrolPersonAddActivity extends BaseActivity {
         initEven();
 
         // A missing extra means editable. This block runs after fillPerson/initPerson and
-        // overrides their enabled states, so the company field locked by initPerson becomes
-        // editable again when allowEdit is true.
+        // overrides their enabled states, but the company field locked by initPerson stays
+        // locked when allowEdit is true.
         boolean allowEdit = getIntent().getBooleanExtra("allow_edit", true);
 
         etEnrolPersonName.setEnabled(allowEdit);
         etEnrolPersonPhone.setEnabled(allowEdit);
-        etEnrolCommpanyName.setEnabled(allowEdit);
+        etEnrolCommpanyName.setEnabled(allowEdit && etEnrolCommpanyName.isEnabled());
         etEnrolDutyName.setEnabled(allowEdit);
         etEnrolWx.setEnabled(allowEdit);
         etEnrolEmail.setEnabled(allowEdit);
@@ -143,10 +143,10 @@ public class EnrolPersonAddActivity extends BaseActivity {
         etEnrolPersonIdcard.setEnabled(allowEdit);
         btHeaderRight.setVisibility(allowEdit ? View.VISIBLE : View.GONE);
 
-        // An empty org number locks name, ID card and phone. This runs last, so it wins over
-        // allowEdit.
+        // An empty org number locks name, ID card and phone of an existing person. This runs
+        // last, so it wins over allowEdit.
         Boolean isWork = StringUtils.isEmpty(UserUtil.getUser().getOrgnum());
-        if (isWork){
+        if (isWork && bean != null){
             etEnrolPersonName.setEnabled(false);
             etEnrolPersonIdcard.setEnabled(false);
             etEnrolPersonPhone.setEnabled(false);
