@@ -658,7 +658,7 @@ public class EnrolmentActivity extends BaseActivity {
 
     /** Uploads the picture; it joins the picture box that curPicType names. */
     private void upload(File file) {
-        RequestBody responseBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        RequestBody responseBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part picture = MultipartBody.Part.createFormData("file", file.getName(), responseBody);
 
         RequestBody responseBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
@@ -728,12 +728,16 @@ public class EnrolmentActivity extends BaseActivity {
                 final TraEnrolPersonBean bean = (TraEnrolPersonBean) data.getSerializableExtra("data_person");
                 // In edit mode the old entry is removed first, so the edited person is not flagged
                 // as a duplicate of their own previous record.
+                TraEnrolPersonBean removedPerson = null;
                 if (curEditPersonPosition != -1) {
-                    curTraEnrolPersonList.remove(curEditPersonPosition);
+                    removedPerson = curTraEnrolPersonList.remove(curEditPersonPosition);
                 }
                 // Persons are unique by ID card number, compared case-insensitively.
                 for (TraEnrolPersonBean temp : curTraEnrolPersonList) {
                     if (temp.getBaomingidcard().equalsIgnoreCase(bean.getBaomingidcard())) {
+                        if (removedPerson != null) {
+                            curTraEnrolPersonList.add(curEditPersonPosition, removedPerson);
+                        }
                         BToast.error(this).text(R.string.enrol_no_same).show();
                         return;
                     }
