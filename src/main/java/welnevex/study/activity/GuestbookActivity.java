@@ -129,7 +129,7 @@ public class GuestbookActivity extends BaseActivity {
             }
         });
         list.requestFocus();
-        acetPinglun.setImeActionLabel("发送", 2);
+        acetPinglun.setImeActionLabel("发送", 6);
         // Only action id 6 sends. Other ids return false so the editor's default handling still
         // runs.
         acetPinglun.setOnEditorActionListener((v, actionId, event) -> {
@@ -214,6 +214,7 @@ public class GuestbookActivity extends BaseActivity {
                 finishRefresh(isRefresh, isLoadMore);
                 BaseResponse<BasePager<List<GuestBook>>> response = (BaseResponse<BasePager<List<GuestBook>>>) o;
                 if (!ResponeUtils.isSuccess(response, true)) {
+                    lunxunData();
                     return;
                 }
                 if (currentPage == 1) {
@@ -235,6 +236,7 @@ public class GuestbookActivity extends BaseActivity {
             @Override
             public void onError(ExceptionHandle.ResponeThrowable e) {
                 finishRefresh(isRefresh, isLoadMore);
+                lunxunData();
             }
         }, !isRefresh && !isLoadMore);
     }
