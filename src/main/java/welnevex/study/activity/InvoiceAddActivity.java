@@ -410,12 +410,14 @@ public class InvoiceAddActivity extends BaseActivity {
         invoiceMailPhone.setText(mInvoiceBean.getFpdh());
         invoiceMailName.setText(mInvoiceBean.getFpry());
         // If Islingqu matches neither value, the mode text and recipient block are left as they
-        // were. mail_mode is not set here, so saving still requires picking a mode in the picker.
+        // were. A matching value is also stored in mail_mode, so saving accepts the shown mode.
         if (mode_value.get(0) == mInvoiceBean.getIslingqu()) {//邮寄
+            mail_mode = mode_value.get(0);
             invoiceMailMode.setVisibility(View.VISIBLE);
             invoiceMailMode.setText(mode_text.get(0));
             latInvoiceMail.setVisibility(View.VISIBLE);
         } else if (mode_value.get(1) == mInvoiceBean.getIslingqu()) {//领取
+            mail_mode = mode_value.get(1);
             invoiceMailMode.setVisibility(View.VISIBLE);
             invoiceMailMode.setText(mode_text.get(1));
             latInvoiceMail.setVisibility(View.GONE);
@@ -478,10 +480,10 @@ public class InvoiceAddActivity extends BaseActivity {
 
     private void upLoadFile() {
 
-        //创建RequestBody对象,根据"application/otcet-stream"可知上传内容是二进制流
+        //创建RequestBody对象,根据"application/octet-stream"可知上传内容是二进制流
         File file = new File(filePath);
         RequestBody requestFile =
-                RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+                RequestBody.create(MediaType.parse("application/octet-stream"), file);
 
         //创建MultipartBody.Part对象,用于上传
         MultipartBody.Part body =
