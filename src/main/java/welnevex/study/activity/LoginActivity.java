@@ -99,6 +99,7 @@ public class LoginActivity extends BaseActivity {
     private boolean isRegPage = false, savePwd;
     private LoginModel loginModel;
     private Observable<Integer> countdown;
+    private Disposable countdownDisposable;
     public static final int LOGIN_FACE = 101;
 
     @Override
@@ -130,7 +131,7 @@ public class LoginActivity extends BaseActivity {
         });
 
         //注册后登录成功回调
-        LiveEventBus.get().with("data_user", User.class).observeForever(user -> {
+        LiveEventBus.get().with("data_user", User.class).observe(this, user -> {
             if(etUsername==null||etPassword==null||rbAgreessment==null||cbRemeberPassword==null){
                 return;
             }
@@ -191,7 +192,7 @@ public class LoginActivity extends BaseActivity {
                             User user = (User) baseResponse.getData();
                             UserUtil.saveUser(user);
                             bindPushId(user.getLoginID());
-                            if (savePwd) {
+                            if (savePwd && StringUtils.isNotEmpty(password)) {
                                 SPUtils.put(LoginActivity.this, "data_pwd", userName + "\u00a5 " + password);
                             }
 
@@ -416,6 +417,7 @@ public class LoginActivity extends BaseActivity {
                     tvGetVerCode.setEnabled(false);
                     countDownHandle();
                 } else if (baseResponse.getMsg().contains("经存在于系统中")) {
+                    isRegPage = false;
                     changeCurPage();
                 }
             }
@@ -434,7 +436,7 @@ public class LoginActivity extends BaseActivity {
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -456,6 +458,10 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void disposeCountDown() {
+        if (null != countdownDisposable) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
         if (null != countdown) {
             countdown.doOnDispose(() -> {
             });
