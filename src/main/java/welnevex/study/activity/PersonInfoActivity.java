@@ -208,7 +208,7 @@ public class PersonInfoActivity extends BaseActivity {
             }
             @Override
             public void onError(ExceptionHandle.ResponeThrowable e) {
-
+                MyToastUtil.getInstance().info("获取用户信息失败");
             }
         });
     }
@@ -605,7 +605,7 @@ public class PersonInfoActivity extends BaseActivity {
 
         File file = new File(realPath);
         RequestBody imageBody = RequestBody.create(MediaType.parse(
-                "application/otcet-stream"), file);
+                "application/octet-stream"), file);
         // The part is sent under the form field name "file" with the file's own name.
         MultipartBody.Part partFile = MultipartBody.Part.createFormData(
                 "file", file.getName(), imageBody);
@@ -639,6 +639,9 @@ public class PersonInfoActivity extends BaseActivity {
         final String companyName = tvCompanyName.getText().toString();
         // This request carries only the GUID and the fields edited here. It is a fresh object, so
         // the cached user is untouched until the server accepts it.
+        if (this.user == null) {
+            return;
+        }
         User user = new User();
         user.setUserGuid(this.user.getUserGuid());
         user.setEMail(mail);
