@@ -112,7 +112,7 @@ public class RetrievePwdActivity extends BaseActivity {
             case R.id.btn_verification_code:
                 if (isCheckName()) {
                     // Disabled before the request so repeated taps cannot send more codes while it
-                    // is pending. Only onError turns it back on.
+                    // is pending. A failed send or the end of the countdown turns it back on.
                     btnVerificationCode.setEnabled(false);
                     TXtSms smsBean = new TXtSms();
                     smsBean.setYhdh(etUsername.getText().toString());
@@ -123,6 +123,8 @@ public class RetrievePwdActivity extends BaseActivity {
                                     if (ResponeUtils.isSuccess((BaseResponse) o, true)) {
                                         BToast.success(RetrievePwdActivity.this).text("发送验证码成功").show();
                                         countDownHandle();
+                                    } else {
+                                        btnVerificationCode.setEnabled(true);
                                     }
                                 }
 
@@ -262,7 +264,8 @@ public class RetrievePwdActivity extends BaseActivity {
 
         @Override
         public void onComplete() {
-
+            btnVerificationCode.setEnabled(true);
+            btnVerificationCode.setText(getString(R.string.send_verification_code));
         }
     };
 
