@@ -69,16 +69,19 @@ public class SelectCompanyActivity extends BaseActivity {
             @Override
             protected void convert(BaseViewHolder helper, Company item) {
                 helper.setText(R.id.company_name,item.getCompanyName());
+                helper.setImageResource(R.id.iv_select_status,item.isSelect()?R.mipmap.yuan2_p:R.mipmap.yuan2);
                 helper.getView(R.id.company_name).setOnClickListener(v -> {
+                    boolean wasSelect = item.isSelect();
                     // Clears every company first, so at most one stays selected.
                     resetDataSelectStatus();
-                    if(item.isSelect()){
+                    if(wasSelect){
                         helper.setImageResource(R.id.iv_select_status,R.mipmap.yuan2);
                         item.setSelect(false);
                     }else{
                         helper.setImageResource(R.id.iv_select_status,R.mipmap.yuan2_p);
                         item.setSelect(true);
                     }
+                    notifyDataSetChanged();
                 });
             }
 
