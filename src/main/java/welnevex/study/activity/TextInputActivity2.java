@@ -84,7 +84,9 @@ public class TextInputActivity2 extends BaseActivity {
             tvLimit.setVisibility(View.VISIBLE);
             tvLimit.setText(getString(R.string.text_input_limit, limit));
         } else {
-            atvInput.append(initInput);
+            if (!StringUtils.isEmpty(initInput)) {
+                atvInput.append(initInput);
+            }
             tvLimit.setVisibility(View.GONE);
         }
         btHeaderRight.setOnClickListener(view -> {
