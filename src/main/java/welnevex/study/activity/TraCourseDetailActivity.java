@@ -104,9 +104,15 @@ public class TraCourseDetailActivity extends BaseActivity {
         UIUtil.setRecyclerView(orderDetailRecyclerView, productDetailImageListAdapter);
 
         immediatelyBuy.setOnClickListener(v -> {
+            if (traCourseDetail == null) {
+                return;
+            }
            EnrolmentActivity.launcherByFactor(this,traCourseDetail);
         });
         liiyanban.setOnClickListener(v -> {
+            if (traCourseDetail == null) {
+                return;
+            }
             GuestbookActivity.launcher(this, traCourseDetail.getClassGuid());
         });
         getData();
@@ -242,6 +248,11 @@ public class TraCourseDetailActivity extends BaseActivity {
 
         // The end time must match this pattern and is read in the device's default time zone.
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        // Without an end time there is no deadline, so the button shows.
+        if (traCourseDetail.getLiveEndTime() == null) {
+            immediatelyBuy.setVisibility(View.VISIBLE);
+            return;
+        }
         try {
             Date d = f.parse(traCourseDetail.getLiveEndTime());
             long milliseconds = d.getTime();
