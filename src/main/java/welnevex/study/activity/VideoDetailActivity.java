@@ -96,15 +96,18 @@ public class VideoDetailActivity extends BaseActivity {
 
     /**
      * Every 10000 ms (10 s), finds the current URL among information's video URLs and sends an
-     * integral for the first match with a non-empty id. It then reschedules itself until onDestroy
-     * removes the handler callbacks.
+     * integral for the first match with a non-empty id, unless one is sent or in flight. It then
+     * reschedules itself until onPause, playback completion or onDestroy removes the handler
+     * callbacks.
      */
     private void startRepeatedTask() {
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 synchronized (this) {//防止多个线程都访问
                     String currentUrl = (String) videoplayer.jzDataSource.getCurrentUrl();
+                    if (!sendedVideoIntegral && !sendingVideoIntegral)
                     for (Information information : information.getVideoUrls()) {
                         if (currentUrl.equalsIgnoreCase(information.getVideourl())) {
                             if (StringUtils.isNotEmpty(information.getId())) {
@@ -115,7 +118,7 @@ public class VideoDetailActivity extends BaseActivity {
                         }
                     }
                 }
-                // Reschedules unconditionally, so every call starts its own chain, and the chain
+                // Reschedules unconditionally; each call replaces any pending run, and the chain
                 // repeats until the callbacks are removed.
                 startRepeatedTask();
             }
@@ -291,6 +294,7 @@ public class VideoDetailActivity extends BaseActivity {
             // targetVideo.
             @Override
             public void onStateAutoComplete() {
+                handler.removeCallbacksAndMessages(null);
                 if (targetVideo != null) {
                     if (targetVideo.isPlayAllVideo()) {
                         int videoPos = targetVideo.getVideoPos();
@@ -324,6 +328,7 @@ public class VideoDetailActivity extends BaseActivity {
         super.onPause();
         // Releasing here stops playback whenever the screen is left.
         Jzvd.releaseAllVideos();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -347,7 +352,7 @@ public class VideoDetailActivity extends BaseActivity {
 
             @Override
             public void onError(ExceptionHandle.ResponeThrowable e) {
-
+                sendingVideoIntegral = false;
             }
 
         });
