@@ -31,7 +31,7 @@ public class VideoPayActivity_ViewBinding implements Unbinder {
     View view;
     // A missing view or one of the wrong type throws here, so the layout must contain every one of
     // these ids.
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, com.briririx.LNWLSpecialist.R.id.title, "field 'title'", TextView.class);
     target.invoiceAddShow = Utils.findRequiredViewAsType(source, com.briririx.LNWLSpecialist.R.id.invoiceAddShow, "field 'invoiceAddShow'", TextView.class);
     target.choosePayMode = Utils.findRequiredViewAsType(source, com.briririx.LNWLSpecialist.R.id.choosePayMode, "field 'choosePayMode'", RadioGroup.class);
     target.actPrice = Utils.findRequiredViewAsType(source, com.briririx.LNWLSpecialist.R.id.act_price, "field 'actPrice'", AppCompatTextView.class);
