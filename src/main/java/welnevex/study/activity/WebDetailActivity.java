@@ -375,7 +375,7 @@ public class WebDetailActivity extends BaseActivity {
         }
         acetPinglun.setImeActionLabel("发送", EditorInfo.IME_ACTION_GO);
         acetPinglun.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_GO) {
                 sendpinglun();
                 return true;
             }
@@ -454,7 +454,7 @@ public class WebDetailActivity extends BaseActivity {
             setParam();
             int code = mTts.startSpeaking(paragraphs.get(0), mTtsListener);
             if (code != 0) {
-                Log.i("zqd", "语音合成失败,错误码: \" + code + \",请点击网址https://www.xfyun.cn/document/error-code查询解决方案");
+                Log.i("zqd", "语音合成失败,错误码: " + code + ",请点击网址https://www.xfyun.cn/document/error-code查询解决方案");
             }
         } else {
             MyToastUtil.getInstance().info("播放完成");
@@ -493,6 +493,9 @@ public class WebDetailActivity extends BaseActivity {
         // Removed before the activity goes away, so a pending integral post cannot run after
         // leaving the page.
         handler.removeCallbacks(runnable);
+        if (rotate != null) {
+            rotate.cancel();
+        }
         super.onDestroy();
         if (mTts != null) {
             mTts.stopSpeaking();
