@@ -251,6 +251,7 @@ public class GuestFragment extends LazyLoadFragment {
                 BaseResponse<BasePager<List<GuestBook>>> response = (BaseResponse<BasePager<List<GuestBook>>>) o;
                 if (!ResponeUtils.isSuccess(response, true)) {
                     myAdapter.setEmptyView(R.layout.layout_empty_view);
+                    lunxunData();
                     return;
                 }
                 // Page 1 replaces the data and re-enables load-more that an earlier end of list
@@ -284,6 +285,7 @@ public class GuestFragment extends LazyLoadFragment {
             public void onError(ExceptionHandle.ResponeThrowable e) {
                 finishRefresh(isManualRefresh, isManualLoad);
                 myAdapter.setEmptyView(R.layout.layout_empty_view);
+                lunxunData();
             }
         }, isShowDialog);
     }
