@@ -232,4 +232,17 @@ public class StudyJobsTest extends StandIn {
         GuestbookActivity guestbook = open(GuestbookActivity.class, g);
         assertEquals(2, ((RecyclerView) guestbook.findViewById(R.id.list)).getAdapter().getItemCount());
     }
+
+    /** Job 7: the labelled send key of the keyboard posts the message on the course's board. */
+    @Test
+    public void guestbookSendsFromTheKeyboard() throws Exception {
+        signIn(EXPERT, PWD);
+        GuestbookActivity guestbook = open(GuestbookActivity.class,
+                new Intent(host(), GuestbookActivity.class).putExtra("data_id", "c1"));
+        EditText input = guestbook.findViewById(R.id.acet_pinglun);
+        input.setText("几点开课？");
+        input.onEditorAction(input.getImeActionId());                  // the key labelled "发送"
+        idle(1500);
+        assertNotNull(server.find("trainmessages", "content", "几点开课？"));
+    }
 }
