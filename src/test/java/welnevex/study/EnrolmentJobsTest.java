@@ -143,4 +143,37 @@ public class EnrolmentJobsTest extends StandIn {
         assertEquals("东城区", added.get("district").getAsString());
         assertEquals("u1", added.get("CGRUserGuid").getAsString());
     }
+
+    /** Job 8: on a course page whose course did not come (no longer on the server), enrol and the board do nothing. */
+    @Test
+    public void courseThatDidNotComeOpensNothing() throws Exception {
+        signIn(EXPERT, PWD);
+        FragmentActivity host = host();
+        TraCourseDetailActivity.launcher(host, "c9");
+        TraCourseDetailActivity detail = follow(host, TraCourseDetailActivity.class);
+        click(detail, R.id.immediatelyBuy);
+        click(detail, R.id.liiyanban);
+        noScreenStarted(detail);
+    }
+
+    /** Job 9: deleting the only address leaves the list empty. */
+    @Test
+    public void deletingTheOnlyAddressEmptiesTheList() throws Exception {
+        signIn(EXPERT, PWD);
+        FragmentActivity host = host();
+        AddressManageListActivity2.startForResult(host, "地址管理", 1, false);
+        AddressManageListActivity2 addresses = follow(host, AddressManageListActivity2.class);
+        RecyclerView rows = addresses.findViewById(R.id.rv_address_list);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+        row(rows, 0).findViewById(R.id.modify_address).performClick();
+        EditAddressActivity edit = open(EditAddressActivity.class, shadowOf(addresses).peekNextStartedActivity());
+        click(edit, R.id.bt_header_right);                             // "删除", then confirm
+        dialogFragment(edit, " ResultComfirmDialog").getView().findViewById(R.id.del).performClick();
+        idle(1500);
+        assertTrue(edit.isFinishing());
+        answer(addresses, edit);
+
+        assertTrue(server.where("addresses", "CGRUserGuid", "u1").isEmpty());
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+    }
 }
