@@ -207,13 +207,25 @@ public class EditQuestionActivity extends ZqdBaseActivity<EdittextQuestionActivi
             case 5:
                 if (short_answer_view.isValidate()) {
                     ParamAddQuestionBean data = setIsCaoGao(isCaoGao,short_answer_view.getData());
-                    addData(data);
+                    if(isUpdate){
+                        if(questionBean != null)
+                            data.setRowGuid(questionBean.getRowGuid());
+                        updateData(data);
+                    }else {
+                        addData(data);
+                    }
                 }
                 break;
             case 6:
                 if (fill_iblank_topic_view.isValidate()) {
                     ParamAddQuestionBean data = setIsCaoGao(isCaoGao,fill_iblank_topic_view.getData());
-                    addData(data);
+                    if(isUpdate){
+                        if(questionBean != null)
+                            data.setRowGuid(questionBean.getRowGuid());
+                        updateData(data);
+                    }else {
+                        addData(data);
+                    }
                 }
                 break;
 
@@ -368,7 +380,6 @@ public class EditQuestionActivity extends ZqdBaseActivity<EdittextQuestionActivi
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         backBusiness();
     }
 
