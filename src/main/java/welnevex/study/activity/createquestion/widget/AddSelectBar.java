@@ -171,6 +171,7 @@ public class AddSelectBar extends LinearLayout {
             // Clicks on a row's iv_fun go to the item-child listener set in init.
             helper.setText(R.id.tv_question,item.getContent());
             CheckBox view = helper.getView(R.id.cb_is_answer);
+            view.setOnCheckedChangeListener(null);
             view.setChecked(item.isSelect());
             helper.addOnClickListener(R.id.iv_fun);
             view.setOnCheckedChangeListener((buttonView, isChecked) -> item.setSelect(isChecked));
