@@ -247,15 +247,21 @@ public class AddSelectBarNew extends LinearLayout {
                 cb_is_answer.setClickable(false);
                 tv_question.setEnabled(false);
             }
+            cb_is_answer.setOnCheckedChangeListener(null);
+            Object oldWatcher = tv_question.getTag(R.id.et_question);
+            if (oldWatcher instanceof TextWatcher) {
+                tv_question.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             // Content must not be null here. An empty row shows its hint instead of text.
             if (item.getContent().isEmpty()) {
+                tv_question.setText("");
                 tv_question.setHint(item.getHint());
             } else {
                 tv_question.setText(item.getContent());
             }
             cb_is_answer.setChecked(item.isSelect());
             cb_is_answer.setOnCheckedChangeListener((buttonView, isChecked) -> item.setSelect(isChecked));
-            tv_question.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -272,7 +278,9 @@ public class AddSelectBarNew extends LinearLayout {
                     // text without a save step.
                     item.setContent(String.valueOf(s));
                 }
-            });
+            };
+            tv_question.addTextChangedListener(watcher);
+            tv_question.setTag(R.id.et_question, watcher);
 
         }
     }
