@@ -119,8 +119,8 @@ public class TopicBaseInfoView extends LinearLayout {
 
 
     /**
-     * The labels come from the names passed in. The ids only move the dialogs' selection; the
-     * beans returned by the getters keep their values until the user picks again.
+     * The labels come from the names passed in. The ids move the dialogs' selection and set the
+     * beans returned by the getters.
      */
     public void setData(String typeName, String levelName, String topicTypeId, String levelId) {
         sb_type.setSelect(typeName);
@@ -135,9 +135,11 @@ public class TopicBaseInfoView extends LinearLayout {
 
             if (topicConditionDialog != null) {
                 topicConditionDialog.setSelectById(curTopicType);
+                topicConditionBean = topicConditionDialog.getDataById(curTopicType);
             }
             if (levelConditionDialog != null) {
                 levelConditionDialog.setSelectById(curLevelType);
+                levelConditionBean = levelConditionDialog.getDataById(curLevelType);
             }
 
         } catch (Exception e) {
