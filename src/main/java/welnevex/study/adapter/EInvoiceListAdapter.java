@@ -33,12 +33,18 @@ public class EInvoiceListAdapter extends BaseQuickAdapter<EInvoiceListItemBean, 
             // intrinsic size first.
             drawable0.setBounds(0, 0, drawable0.getIntrinsicWidth(), drawable0.getIntrinsicHeight());
             drawer.setCompoundDrawables(drawable0, null, null, null);
+        } else {
+            TextView drawer = holder.getView(R.id.drawer);
+            drawer.setText("");
+            drawer.setCompoundDrawables(null, null, null, null);
         }
 
         //根据类型设置不同的图片
         if (item.getInvoiceoftype() != 0) {
             // Type 0 sets no background. Any other value indexes EINVOICE_TYPE_ICONS.
             holder.setBackgroundRes(R.id.type, Constant.EINVOICE_TYPE_ICONS[item.getInvoiceoftype()]);
+        } else {
+            holder.setBackgroundRes(R.id.type, 0);
         }
 
         holder.setText(R.id.headerTitle, item.getInvoiceName());
