@@ -24,6 +24,9 @@ public class OrderDetailMessageListAdapter extends BaseQuickAdapter<OrderMessage
         holder.setText(R.id.tv_title, item.title);
         holder.setText(R.id.tv_value, item.value);
         TextView copyBtn = holder.getView(R.id.tv_copy);
+        if (copyBtn.getTag(R.id.tv_copy) == null) {
+            copyBtn.setTag(R.id.tv_copy, copyBtn.getText());
+        }
         // With no listener, binding stops here and the button's visibility and label are left as
         // they were.
         if (onItemClickListener == null) {
@@ -32,10 +35,11 @@ public class OrderDetailMessageListAdapter extends BaseQuickAdapter<OrderMessage
         // isNeedCopy wins when both flags are set.
         if (item.isNeedCopy) {
             copyBtn.setVisibility(View.VISIBLE);
+            copyBtn.setText((CharSequence) copyBtn.getTag(R.id.tv_copy));
             copyBtn.setOnClickListener(v -> onItemClickListener.onCopy(item.value));
         } else if (item.isNeedSkip) {
             copyBtn.setVisibility(View.VISIBLE);
-            // Only this branch changes the label. The copy branch keeps the button's existing
+            // This branch sets the view label. The copy branch restores the layout's original
             // text.
             copyBtn.setText("查看");
             copyBtn.setOnClickListener(v -> onItemClickListener.onSkip());
