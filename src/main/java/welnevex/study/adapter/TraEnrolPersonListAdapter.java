@@ -36,6 +36,8 @@ public class TraEnrolPersonListAdapter extends BaseQuickAdapter<TraEnrolPersonBe
             // Bounds must be set first or setCompoundDrawables draws nothing.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             personName.setCompoundDrawables(null, null, drawable, null);
+        } else {
+            personName.setCompoundDrawables(null, null, null, null);
         }
 
         holder.getView(R.id.contentBody)
