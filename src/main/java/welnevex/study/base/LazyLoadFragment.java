@@ -40,6 +40,12 @@ public abstract class LazyLoadFragment extends BaseFragment {
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        tryLoad();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         isViewCreated = false;
