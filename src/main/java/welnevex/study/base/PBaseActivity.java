@@ -183,9 +183,9 @@ public abstract class PBaseActivity<P extends com.briririx.LNWLSpecialist.base.B
 			wxPay();
 		}
 		if ("02".equals(payMode)) {
-			aliPay();
-
 			showCallBackDialog();
+
+			aliPay();
 		}
 		if ("01".equals(payMode)) {
 			unionPay();
@@ -274,6 +274,10 @@ public abstract class PBaseActivity<P extends com.briririx.LNWLSpecialist.base.B
 			intent.setData(Uri.parse("alipayqr://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode="+callStr));
 			startActivity(intent);
 		} catch (Exception e) {
+			if (yesOrNoDialog != null) {
+				yesOrNoDialog.dismiss();
+			}
+			failPayed();
 		}
 	}
 
