@@ -149,6 +149,7 @@ public class PersonCompanyListRequestParam implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.personCondition);
         dest.writeString(this.registType);
+        dest.writeString(this.iszaijian);
     }
 
     /**
@@ -165,6 +166,7 @@ public class PersonCompanyListRequestParam implements Parcelable {
         this.name = in.readString();
         this.personCondition = in.readString();
         this.registType = in.readString();
+        this.iszaijian = in.readString();
     }
 
     /**
