@@ -95,6 +95,8 @@ public class ColletListFragment extends LazyLoadFragment {
 
                     if (InformationListFragment.isFree(item.getIsfree())) {
                         helper.setGone(R.id.payType, !InformationListFragment.isFree(item.getIsfree()));
+                    } else {
+                        helper.setGone(R.id.payType, true);
                     }
                     UIUtil.setImageFromUrlWithRounded(getContext(), (ImageView) helper.getView(R.id.image), item.getImgurl(),
                             R.mipmap.default_image);
@@ -165,6 +167,7 @@ public class ColletListFragment extends LazyLoadFragment {
                 // was already cleared above.
                 if (ListUtils.isEmpty((List) basePager.getData())) {
                     myAdapter.setEmptyView(R.layout.layout_empty_view);
+                    myAdapter.notifyDataSetChanged();
                     swipeRefreshLayout.setEnableLoadMore(false);
                     return;
                 }
