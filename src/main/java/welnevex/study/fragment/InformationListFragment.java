@@ -1,10 +1,13 @@
 package welnevex.study.fragment;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -91,6 +94,7 @@ public class InformationListFragment extends LazyLoadFragment {
     private BaseQuickAdapter myAdapter;
     private List<Information> mainList;
     private ReadingModel readingModel = new ReadingModel();
+    private Observer<String> catalogObserver;
     /**
      * Category number of announcements. Their rows get a fixed icon and show only the date.
      */
@@ -218,6 +222,12 @@ public class InformationListFragment extends LazyLoadFragment {
         return !PAY_KEYS.get(0).equalsIgnoreCase(isfree);
     }
 
+    private static ColorStateList defaultTitleColors(BaseViewHolder helper) {
+        TextView title = helper.getView(R.id.title);
+        if (title.getTag(R.id.title) == null) title.setTag(R.id.title, title.getTextColors());
+        return (ColorStateList) title.getTag(R.id.title);
+    }
+
     /**
      * Starting again at page 1 makes onNext clear the list before adding. manualRefresh closes the
      * refresh header and skips the cache.
@@ -251,7 +261,7 @@ public class InformationListFragment extends LazyLoadFragment {
         // Non-lazy pages fetch at once; lazy pages wait for loadData.
         if (noLazyLoad) getData(false, false);
         //接收首页左边list页点击的目录消息
-        LiveEventBus.get().with("data_catalog", String.class).observeForever(catalog -> {
+        catalogObserver = catalog -> {
             if (!"1".equals(xz)) return;
             // The current catalog is cut to its four-char prefix before the check, so it stays cut
             // even when the event is then ignored.
@@ -266,7 +276,17 @@ public class InformationListFragment extends LazyLoadFragment {
             }
             currentPage = 1;
             getData(false, false);
-        });
+        };
+        LiveEventBus.get().with("data_catalog", String.class).observeForever(catalogObserver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (catalogObserver != null) {
+            LiveEventBus.get().with("data_catalog", String.class).removeObserver(catalogObserver);
+            catalogObserver = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -308,6 +328,7 @@ public class InformationListFragment extends LazyLoadFragment {
                 pageNum = (int) pager.getAllPageNum();
                 if (ListUtils.isEmpty(pager.getData())) {
                     myAdapter.setEmptyView(R.layout.layout_empty_view);
+                    myAdapter.notifyDataSetChanged();
                     swipeRefreshLayout.setEnableLoadMore(false);
                     return;
                 }
@@ -392,12 +413,16 @@ public class InformationListFragment extends LazyLoadFragment {
                 helper.setGone(R.id.isTop, "1".equals(item.getIsTop()));
                 helper.setImageResource(R.id.icon_wz, R.mipmap.red_laba);
             } else {
+                helper.setGone(R.id.isTop, false);
                 helper.setImageResource(R.id.icon_wz, getICON(item.getCategorynum()));
                 helper.setText(R.id.other, getTitle(item.getCategorynum()) + "        " + item.getInfodate());
             }
             // The title is greyed only when the user is logged in and isRead is "1".
+            ColorStateList normal = defaultTitleColors(helper);
             if (isLogin && "1".equals(item.getIsRead())) {
                 helper.setTextColor(R.id.title, isReadCorlor);
+            } else {
+                ((TextView) helper.getView(R.id.title)).setTextColor(normal);
             }
         }
     }
@@ -419,10 +444,11 @@ public class InformationListFragment extends LazyLoadFragment {
             helper.getView(R.id.iv_vip_point);
             if (TYPE_VIDEO.equalsIgnoreCase(item.getXz())) {
                 helper.setGone(R.id.image, StringUtils.isNotEmpty(item.getImgurl()));
-                // payType is set only for free videos, where it becomes gone. For paid videos it
-                // keeps the visibility the layout gives it.
+                // payType is gone for free videos and shown for paid videos.
                 if (isFree(item.getIsfree())) {
                     helper.setGone(R.id.payType, !isFree(item.getIsfree()));
+                } else {
+                    helper.setGone(R.id.payType, true);
                 }
                 UIUtil.setImageFromUrlWithRounded(mContext, (ImageView) helper.getView(R.id.image), item.getImgurl(), R.mipmap.video_place_holder);
                 helper.setGone(R.id.time, false);
@@ -445,8 +471,11 @@ public class InformationListFragment extends LazyLoadFragment {
                 }
                 helper.setText(R.id.other, (getTitle(item.getCategorynum()) + "        " + str));
             }
+            ColorStateList normal = defaultTitleColors(helper);
             if (isLogin && "1".equals(item.getIsRead())) {
                 helper.setTextColor(R.id.title, isReadCorlor);
+            } else {
+                ((TextView) helper.getView(R.id.title)).setTextColor(normal);
             }
         }
     }
