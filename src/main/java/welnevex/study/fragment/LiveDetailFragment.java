@@ -142,7 +142,7 @@ public class LiveDetailFragment extends LazyLoadFragment {
             } else {
                 lijibaoming.setVisibility(View.VISIBLE);
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             lijibaoming.setVisibility(View.GONE);
         }
