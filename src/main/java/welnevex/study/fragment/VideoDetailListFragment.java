@@ -90,7 +90,7 @@ public class VideoDetailListFragment extends LazyLoadFragment {
                 } else {
                     helper.setGone(R.id.iv_digst_ic, true);
                     // digest icons for the first positions use consecutive resource ids
-                    helper.setImageResource(R.id.iv_digst_ic, helper.getAdapterPosition() + 2131623956);
+                    helper.setImageResource(R.id.iv_digst_ic, helper.getAdapterPosition() + RES_IC_DIGEST_01);
                 }
 
                 TextView textView = helper.getView(R.id.list_title);
