@@ -258,6 +258,7 @@ public class XueXiFragment extends LazyLoadFragment {
                 if (ListUtils.isEmpty(((IndexData) baseResponse.getData()).getWebdbInformationTztgList())) {
                     autoVerticalScrollTextView.setVisibility(View.GONE);
                 } else {
+                    autoVerticalScrollTextView.setVisibility(View.VISIBLE);
                     showAnnouncement(((IndexData) baseResponse.getData()).getWebdbInformationTztgList());
                 }
                 // An empty hot list leaves the top banner showing its previous data.
@@ -266,12 +267,16 @@ public class XueXiFragment extends LazyLoadFragment {
                 if (ListUtils.isEmpty(((IndexData) baseResponse.getData()).getWebdbInformationVideoList())) {
                     rlvVideoList.setVisibility(View.GONE);
                 } else {
-                    List<Information> videoList = ((IndexData) baseResponse.getData()).getWebdbInformationVideoList();
+                    rlvVideoList.setVisibility(View.VISIBLE);
+                    videoList.clear();
+                    videoList.addAll(((IndexData) baseResponse.getData()).getWebdbInformationVideoList());
+                    videoListAdapter.notifyDataSetChanged();
                     showVideoList(videoList);
                 }
                 // Reset after the header data arrives, so the reading list reloads from page 1 and
                 // is cleared.
                 currentPage = 1;
+                refreshLayout.setEnableLoadMore(true);
                 addReadingList(true);
             }
 
@@ -359,7 +364,7 @@ public class XueXiFragment extends LazyLoadFragment {
         List<CharSequence> list = new ArrayList<>();
         for (Information information : webdbInformationTztgList) {
             // img 的 src 是资源 id，由 imageGetter 解析
-            list.add((Html.fromHtml("<img src=2131624033>&nbsp;&nbsp;" + information.getTitle(),
+            list.add((Html.fromHtml("<img src=" + R.mipmap.red_laba + ">&nbsp;&nbsp;" + information.getTitle(),
                     imageGetter, null)));
         }
         // Every call builds and starts a new scroller over the current list.
