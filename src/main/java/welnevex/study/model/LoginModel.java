@@ -236,8 +236,8 @@ public class LoginModel<T> extends BaseModel {
      */
     public void checkinjianguan(Context context, CheckZhuanJia checkZhuanJia, ObservableTransformer<T,
             T> transformer, ObserverResponseListener listener) {
-        // Sends the same checkinjianguan request through the same three-argument subscribe as the
-        // overload above.
-        subscribe(context, Api.getApiService().checkinjianguan(checkZhuanJia), listener);
+        // Sends the same checkinjianguan request as the overload above, with the caller's
+        // transformer applied.
+        subscribe(context, Api.getApiService().checkinjianguan(checkZhuanJia), listener, transformer);
     }
 }
