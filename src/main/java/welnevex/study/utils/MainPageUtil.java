@@ -91,7 +91,12 @@ public class MainPageUtil {
             if(split1.length!=2){
                 return;
             }
-            byte[] decode = Base64.decode(split1[1], Base64.DEFAULT);
+            byte[] decode;
+            try {
+                decode = Base64.decode(split1[1], Base64.DEFAULT);
+            } catch (IllegalArgumentException e) {
+                return;
+            }
             String s = new String(decode);
             String[] split2 = s.split("&");
             if(split2.length==4){
