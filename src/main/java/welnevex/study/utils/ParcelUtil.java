@@ -29,6 +29,10 @@ public class ParcelUtil {
     public static <T> T unmarshall(String str, Parcelable.Creator<T> creator) {
         byte[] b = Base64.decode(str, Base64.DEFAULT);
         Parcel parcel = unmarshall(b);
-        return creator.createFromParcel(parcel);
+        try {
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 }
