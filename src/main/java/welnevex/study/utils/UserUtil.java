@@ -402,6 +402,9 @@ public class UserUtil {
         } else {
             if (StringUtils.isEmpty(user.getIdcardnum())) {
                 // 等待身份证信息录入页回传核验结果
+                if (observer != null) {
+                    LiveEventBus.get().with("data_check", BaseResponse.class).removeObserver(observer);
+                }
                 observer = response -> {
                     isZhuanjia.isZhuanjia(response.getCode() == 0);
                     StringUtils.isNotEmpty(response.getMsg());
@@ -550,7 +553,7 @@ public class UserUtil {
             String hh = MySPUtil.init("his_data").getString("course_history");
             List<String> hList = new Gson().fromJson(hh, new TypeToken<List<String>>() {
             }.getType());
-            return hList.size() > 10 ? hList.subList(0, 9) : hList;
+            return hList.size() > 10 ? hList.subList(0, 10) : hList;
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -561,7 +564,7 @@ public class UserUtil {
             String hh = MySPUtil.init("his_data_xx").getString("course_history_xx");
             List<String> hList = new Gson().fromJson(hh, new TypeToken<List<String>>() {
             }.getType());
-            return hList.size() > 10 ? hList.subList(0, 9) : hList;
+            return hList.size() > 10 ? hList.subList(0, 10) : hList;
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -576,7 +579,7 @@ public class UserUtil {
             String hh = MySPUtil.init("pbinfo_his_data").getString("pb_info_history");
             List<String> hList = new Gson().fromJson(hh, new TypeToken<List<String>>() {
             }.getType());
-            return hList.size() > 10 ? hList.subList(0, 9) : hList;
+            return hList.size() > 10 ? hList.subList(0, 10) : hList;
         } catch (Exception e) {
             return new ArrayList<>();
         }
