@@ -92,17 +92,22 @@ public class AddressSelectorNew implements View.OnClickListener {
                 String areaId = "";
                 switch (displayContent) {
                     case PROVIENCE_CITY_AREA:
-                        // 取区县时下标加1
+                        // 取区县时跳过市辖区
                         province = areaBeanList.get(options1).getText();
                         city = areaBeanList.get(options1).getNext().get(options2).getText();
-                        // The picker's district list drops 市辖区, so picker index 0 maps to bean
-                        // index 1. Example: next = [市辖区, A, B] gives picker [A, B], and options3 =
-                        // 1 picks B at get(2). This mapping assumes the dropped entry is the first
-                        // one.
-                        area = areaBeanList.get(options1).getNext().get(options2).getNext().get(options3 + 1).getText();
+                        // The picker's district list drops 市辖区, so the picker index is mapped to
+                        // the bean index by skipping those entries. Example: next = [市辖区, A, B]
+                        // gives picker [A, B], and options3 = 1 picks B at get(2).
+                        int areaIndex = -1;
+                        for (int seen = -1; seen < options3; ) {
+                            if (!"市辖区".equals(areaBeanList.get(options1).getNext().get(options2).getNext().get(++areaIndex).getText())) {
+                                seen++;
+                            }
+                        }
+                        area = areaBeanList.get(options1).getNext().get(options2).getNext().get(areaIndex).getText();
                         provinceId = areaBeanList.get(options1).getId();
                         cityId = areaBeanList.get(options1).getNext().get(options2).getId();
-                        areaId = areaBeanList.get(options1).getNext().get(options2).getNext().get(options3 + 1).getId();
+                        areaId = areaBeanList.get(options1).getNext().get(options2).getNext().get(areaIndex).getId();
                         break;
                     case PROVIENCE_CITY:
                         province = areaBeanList.get(options1).getText();
@@ -195,12 +200,13 @@ public class AddressSelectorNew implements View.OnClickListener {
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 AssetManager assetManager = context.getAssets();
-                BufferedReader bf = new BufferedReader(new InputStreamReader(
-                        assetManager.open(fileName)));
-                String line;
-                //分行读取
-                while ((line = bf.readLine()) != null) {
-                    stringBuilder.append(line);
+                try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                        assetManager.open(fileName)))) {
+                    String line;
+                    //分行读取
+                    while ((line = bf.readLine()) != null) {
+                        stringBuilder.append(line);
+                    }
                 }
             } catch (IOException e) {
                 // The IOException is logged, not rethrown, so the caller gets the partial text.
