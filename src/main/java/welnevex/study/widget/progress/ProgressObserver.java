@@ -24,12 +24,14 @@ public class ProgressObserver<T> implements Observer<T>, ProgressCancelListener 
     private ObserverResponseListener listener;
     private Context context;
     private boolean isShowProgressDialog = true;
+    private boolean isShowToast = true;
 
     private Disposable disposable;
 
     public ProgressObserver(Context context, ObserverResponseListener listener, boolean cancelable, boolean isShowToast) {
         this.listener = listener;
         this.context = context;
+        this.isShowToast = isShowToast;
     }
 
     /**
@@ -41,6 +43,7 @@ public class ProgressObserver<T> implements Observer<T>, ProgressCancelListener 
         this.listener = listener;
         this.context = context;
         this.isShowProgressDialog = isShowProgressDialog;
+        this.isShowToast = isShowToast;
     }
 
     /**
@@ -98,6 +101,9 @@ public class ProgressObserver<T> implements Observer<T>, ProgressCancelListener 
         }
 
         //显示提示
+        if (!isShowToast) {
+            return;
+        }
         if (e instanceof UnknownHostException) {
             BToast.warning(context).text(R.string.network_need_open).show();
         } else if (e instanceof SocketTimeoutException) {
