@@ -128,8 +128,8 @@ public abstract class PayBaseActivity extends BaseActivity {
             wxPay();
         }
         if ("02".equals(payMode)) {
-            aliPay();
             showCallBackDialog();
+            aliPay();
         }
         if ("01".equals(payMode)) {
             unionPay();
@@ -177,6 +177,11 @@ public abstract class PayBaseActivity extends BaseActivity {
             intent.setData(Uri.parse("alipayqr://platformapi/startapp?saId=10000007&clientVersion=3.7.0.0718&qrcode=" + callStr));
             startActivity(intent);
         } catch (Exception e) {
+            if (yesOrNoDialog != null) {
+                yesOrNoDialog.dismiss();
+            }
+            BToast.error(this).text(R.string.fail_pay).show();
+            failPayed();
         }
     }
 
