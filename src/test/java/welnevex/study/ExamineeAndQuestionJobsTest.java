@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -28,6 +31,7 @@ import welnevex.study.activity.createquestion.EditQuestionActivity;
 import welnevex.study.activity.createquestion.MyQuestionFragment;
 import welnevex.study.activity.createquestion.MyQuestionTabActivity;
 import welnevex.study.activity.createquestion.SelectQuestionTypeActivity;
+import welnevex.study.activity.createquestion.modle.QuestionBean;
 import welnevex.study.fragment.MineFragment;
 
 /** Jobs 10 and 11: confirming an examinee and my exam history; authoring and auditing questions. */
@@ -107,5 +111,25 @@ public class ExamineeAndQuestionJobsTest extends StandIn {
         click(review, R.id.bt_agree);
         assertEquals("4", added.get("auditStatus").getAsString());
         assertTrue(review.isFinishing());
+    }
+
+    /** Job 11: altering a returned short-answer question updates that question; it adds no new one. */
+    @Test
+    public void alterShortAnswerQuestionUpdatesIt() throws Exception {
+        server.find("questions", "rowGuid", "q1").addProperty("auditStatus", "6");   // returned to its author
+        signIn(MEMBER, PWD);
+        int before = server.where("questions", null, null).size();
+        QuestionBean q1 = new Gson().fromJson(server.find("questions", "rowGuid", "q1"), QuestionBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditQuestionActivity.class)
+                .putExtra("type", 4).putExtra("pageIntent", EditQuestionActivity.TYPE_ALTER).putExtra("data", q1);
+        EditQuestionActivity edit = open(EditQuestionActivity.class, intent);
+        View form = edit.findViewById(R.id.short_answer_view);
+        ((EditText) form.findViewById(R.id.eb_edit).findViewById(R.id.et_content)).setText("评标委员会由哪些人员组成？如何产生？");
+        ((EditText) find(form.findViewById(R.id.apv_answer), EditText.class, null)).setText("招标人代表和随机抽取的评标专家");
+        click(edit, R.id.bt_alter);
+        ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1500);
+        assertEquals(before, server.where("questions", null, null).size());
+        assertEquals("评标委员会由哪些人员组成？如何产生？", server.find("questions", "rowGuid", "q1").get("questionContent").getAsString());
     }
 }

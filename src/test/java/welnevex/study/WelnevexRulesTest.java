@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +36,7 @@ import welnevex.study.activity.createquestion.SelectQuestionTypeActivity;
 import welnevex.study.entity.Information;
 import welnevex.study.entity.TraCourseDetailBean;
 import welnevex.study.fragment.InformationListFragment;
+import welnevex.study.utils.MainPageUtil;
 import welnevex.study.utils.UserUtil;
 
 /** The rules the welnevex jobs rest on. */
@@ -205,5 +209,18 @@ public class WelnevexRulesTest extends StandIn {
         assertEquals("依据说明不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.collection("questions").size());       // only the stand-in's own
         assertFalse(edit.isFinishing());
+    }
+
+    /** A clipboard text with the share marker but no Base64 after ':' is not a share: the main page resumes. */
+    @Test
+    public void clipboardShareNeedsBase64() throws Exception {
+        server.collection("upgrades").remove(server.find("upgrades", "isForceUpgrade", "0"));   // as StandIn.NoUpgrade
+        FragmentActivity main = host();
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", "《网联学习》分享:x#完"));
+        MainPageUtil.getInstance().onCreate(main);
+        MainPageUtil.getInstance().onResume();
+        idle(500);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ResultComfirmDialog"));
     }
 }
