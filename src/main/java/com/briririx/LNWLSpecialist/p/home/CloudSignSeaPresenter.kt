@@ -76,9 +76,13 @@ class CloudSignSeaPresenter @Inject constructor(serviceManager: ServiceManager?)
             .compose(RxUtil.applySchedulersWithLoading(mView))
             .safeSubscribe(object : HandleObserver<BaseBean<String>>() {
                 override fun onNext(t: BaseBean<String>) {
-                    // Data is passed on whatever the code. A null data throws at this non-null
+                    // Data is passed on only for code "0". A null data throws at this non-null
                     // cast.
-                    mView!!.CloudSignatureData(t.data as String)
+                    if ("0" == t.code) {
+                        mView!!.CloudSignatureData(t.data as String)
+                    } else {
+                        ToastUtil.getInstance().info(t.msg)
+                    }
                 }
             })
     }
