@@ -233,8 +233,7 @@ public class AppealAcativity extends BaseActivity<AppealAcativityPresenter> impl
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        // The message is prefixed with the request code, which is 1 from takePhoto.
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
     private String[] permissions = new String[]{
@@ -291,7 +290,7 @@ public class AppealAcativity extends BaseActivity<AppealAcativityPresenter> impl
                 // is uploaded.
                 if (localMedia.isCompressed()) {
                     File file = new File(localMedia.getCompressPath());
-                    RequestBody requestBody = RequestBody.create(okhttp3.MediaType.parse("application/otcet-stream"), file);
+                    RequestBody requestBody = RequestBody.create(okhttp3.MediaType.parse("application/octet-stream"), file);
                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                     RequestBody descriptionBody = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description");
                     // The local path is passed through to showPicLoadResult. Only the server
@@ -329,7 +328,7 @@ public class AppealAcativity extends BaseActivity<AppealAcativityPresenter> impl
 
             etPl.setText(reconsiderText);//原因
             //图片
-            String s[] = reconsiderImage.split(",");
+            String s[] = reconsiderImage == null || reconsiderImage.isEmpty() ? new String[0] : reconsiderImage.split(",");
             List<String> photos = new ArrayList<>();
             for (int i = 0; i < s.length; i++) {
                 photos.add(s[i]);
