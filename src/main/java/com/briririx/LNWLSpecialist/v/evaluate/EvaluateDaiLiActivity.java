@@ -188,9 +188,10 @@ public class EvaluateDaiLiActivity extends BaseActivity<EvaluateDaiLiActivityPre
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // This runs for either request code and any result code, so returning from either screen
-        // leaves the appeal button hidden.
-        bt_appeal.setVisibility(View.GONE);
+        // Only a completed appeal (request code 1 with RESULT_OK) hides the appeal button.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            bt_appeal.setVisibility(View.GONE);
+        }
     }
 
     @Override
