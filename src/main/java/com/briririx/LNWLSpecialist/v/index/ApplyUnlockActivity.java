@@ -147,7 +147,7 @@ public class ApplyUnlockActivity extends BaseActivity<ApplyUnlockActivityPresent
      */
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-        ToastUtil.getInstance().normal(requestCode + "请同意相关权限，否则功能无法使用");
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用");
     }
 
 }
