@@ -840,7 +840,8 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
                                 })
                                 .create();
                         alertDialog.setCanceledOnTouchOutside(false);
-                    } else if (!alertDialog.isShowing()) {
+                    }
+                    if (!alertDialog.isShowing()) {
                         alertDialog.show();
                     }
                 } else {
@@ -903,7 +904,8 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
                             getZjStatus();
                         })
                         .create();
-            } else if (!alertDialog.isShowing()) {
+            }
+            if (!alertDialog.isShowing()) {
                 alertDialog.show();
             }
         }
@@ -929,14 +931,14 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
                 String baomingNum = bestTraCourseListBean.getBaomingnum();
                 String hasNum = bestTraCourseListBean.getNum();
                 // Shows the smaller of the two counts. For num "120" and baomingnum "100" it shows
-                // "100人报名". If either value fails to parse, the count text is not set.
+                // "100人报名". If either value fails to parse, the count text is cleared.
                 if (Integer.parseInt(hasNum)>=Integer.parseInt(baomingNum)){
                     baseViewHolder.setText(R.id.tv_apply_num_index, baomingNum + "人报名");
                 }else{
                     baseViewHolder.setText(R.id.tv_apply_num_index, hasNum + "人报名");
                 }
             }catch (Exception e){
-
+                baseViewHolder.setText(R.id.tv_apply_num_index, "");
             }
             baseViewHolder.setText(R.id.bt_bm, getBaoMingStatusText(bestTraCourseListBean.getLiveEndTime(),bestTraCourseListBean.getNum(),bestTraCourseListBean.getBaomingnum()));
             baseViewHolder.getView(R.id.ll_all).setOnClickListener((v)->{
