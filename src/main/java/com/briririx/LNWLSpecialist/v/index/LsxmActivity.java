@@ -254,6 +254,10 @@ public class LsxmActivity extends BaseActivity<LsxmActivityPresenter> implements
     @Override
     public void showErrorData() {
         super.showErrorData();
+        if (!isRefresh) {
+            myAdapter.loadMoreFail();
+            return;
+        }
         stateLayout.showError(v -> {
             onRefresh();
         });
@@ -291,10 +295,14 @@ public class LsxmActivity extends BaseActivity<LsxmActivityPresenter> implements
         stateLayout.showContent();
         swipeRefreshLayout.setRefreshing(false);
         List<PbinfoBean> xmList = data.getData();
-        // An empty page shows the empty state without advancing currentPage or touching the
-        // adapter.
+        // An empty refreshed page shows the empty state; an empty later page ends loading. Neither
+        // advances currentPage.
         if (xmList.isEmpty()) {
-            stateLayout.showEmpty(null);
+            if (isRefresh) {
+                stateLayout.showEmpty(null);
+            } else {
+                myAdapter.loadMoreEnd();
+            }
             return;
         }
         // Advance only after a non-empty page, so load-more asks for the following page.
