@@ -289,9 +289,14 @@ public class PbInfoSearchActivity extends BaseActivity<PbInfoSearchActivityPrese
         stateLayout.showContent();
         swipeRefreshLayout.setRefreshing(false);
         List<PbinfoBean> data = bean.getData();
-        // An empty page shows the empty state. It does not advance currentPage or clear isRefresh.
+        // An empty first page shows the empty state; an empty later page ends load-more. Neither
+        // advances currentPage or clears isRefresh.
         if (data.isEmpty()) {
-            stateLayout.showEmpty(null);
+            if (isRefresh) {
+                stateLayout.showEmpty(null);
+            } else {
+                myAdapter.loadMoreEnd();
+            }
         } else {
             // The page counter moves on only when rows arrive.
             currentPage++;
@@ -319,6 +324,10 @@ public class PbInfoSearchActivity extends BaseActivity<PbInfoSearchActivityPrese
     @Override
     public void showErrorData() {
         swipeRefreshLayout.setRefreshing(false);
+        if (!isRefresh) {
+            myAdapter.loadMoreFail();
+            return;
+        }
         // Retry goes back to page 1 rather than repeating the failed page.
         stateLayout.showError(v -> onRefresh());
     }
