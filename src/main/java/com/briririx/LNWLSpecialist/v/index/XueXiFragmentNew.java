@@ -323,6 +323,7 @@ public class XueXiFragmentNew extends BaseFragment<XueXiFragmentNewPresenter> im
         List<Information> list = data.getData();
         if (list.isEmpty()) {
             showEmptyData();
+            if (!isRefresh) myAdapter.loadMoreEnd();
             return;
         }
         // currentPage now points at the next page to request.
