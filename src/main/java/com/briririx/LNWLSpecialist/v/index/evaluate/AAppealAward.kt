@@ -56,12 +56,14 @@ class AAppealAward : BaseActivity<AAppealAwardPresenter>(), AAppealAwardContract
         Manifest.permission.CAMERA
     )
     /**
-     * Which upload view started the picker, set just before startCamera so showPicLoadResult knows
-     * where the returned URL belongs; -1 means none, and a result arriving then is dropped.
+     * Which upload view started the picker, set just before startCamera; onActivityResult records it
+     * per file path so showPicLoadResult knows where the returned URL belongs; -1 means none, and a
+     * result arriving then is dropped.
      */
     var curType = -1;
     val TYPE_CL = 1
     val TYPE_SQB = 2
+    private val uploadTypes = HashMap<String, Int>()
 
     override fun initInject(activityComponent: ActivityComponent?) {
         activityComponent?.inject(this)
@@ -236,8 +238,7 @@ class AAppealAward : BaseActivity<AAppealAwardPresenter>(), AAppealAwardContract
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String?>) {
-        // The request code is shown as a prefix of the message.
-        ToastUtil.getInstance().normal("$requestCode" + "请同意相关权限，否则功能无法使用")
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用")
     }
 
     override fun getLayoutId(): Int {
@@ -264,13 +265,14 @@ class AAppealAward : BaseActivity<AAppealAwardPresenter>(), AAppealAwardContract
                         val file: File = File(path)
                         val reqFile =
                             RequestBody.create(
-                                MediaType.parse("application/otcet-stream"),
+                                MediaType.parse("application/octet-stream"),
                                 file
                             );
                         val body = MultipartBody.Part.createFormData("file", file.name, reqFile);
                         val description = RequestBody.create(
                             MediaType.parse("multipart/form-data"), "This is a description"
                         );
+                        uploadTypes.put(path, curType)
                         presenter.upload(description, body, path);
                         // This return leaves onActivityResult itself, since forEach is inline, so
                         // no later items are processed.
@@ -288,11 +290,12 @@ class AAppealAward : BaseActivity<AAppealAwardPresenter>(), AAppealAwardContract
      * uploads accumulate.
      */
     override fun showPicLoadResult(urlAddress: String, localAddress: String?) {
-        if (curType == TYPE_CL) {
+        val type = localAddress?.let { uploadTypes.remove(it) } ?: curType
+        if (type == TYPE_CL) {
             val list = findViewById<UpLoadPicView>(R.id.upv_zmcl).getData()
             list.add(urlAddress)
             findViewById<UpLoadPicView>(R.id.upv_zmcl).setData(list)
-        } else if (curType == TYPE_SQB) {
+        } else if (type == TYPE_SQB) {
             val list = findViewById<UpLoadPicView>(R.id.upv_sqb).getData()
             list.add(urlAddress)
             findViewById<UpLoadPicView>(R.id.upv_sqb).setData(list)
