@@ -115,10 +115,10 @@ class ABidPhoneDetail : BaseActivity<ABidPhoneDetailPresenter>(),
         }else{
             state_layout1.showContent()
             // refused and unanswered calls share one list
-            val refuseList = data.list?.refuse
+            val refuseList = data.list?.refuse ?: ArrayList<PhoneItemData>()
             // addAll changes the bean's refuse list in place, so showing the same bean twice
-            // repeats the unanswered entries. unanswered must be non-null here, or !! throws.
-            refuseList?.addAll(data.list?.unanswered!!)
+            // repeats the unanswered entries. A null unanswered list adds nothing.
+            data.list?.unanswered?.let { refuseList.addAll(it) }
             adapter1.setNewData(refuseList)
         }
     }
