@@ -104,9 +104,7 @@ class ACommitAppealYear: BaseActivity<ACommitAppealYearPresenter>(), ACommitAppe
     )
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        // requestCode is put in front of the message, e.g. "1请同意…" for the request made in
-        // startCamera.
-        ToastUtil.getInstance().normal("${requestCode}请同意相关权限，否则功能无法使用")
+        ToastUtil.getInstance().normal("请同意相关权限，否则功能无法使用")
     }
 
     private fun startCamera() {
@@ -144,7 +142,7 @@ class ACommitAppealYear: BaseActivity<ACommitAppealYearPresenter>(), ACommitAppe
                     if (media.isCompressed) media.compressPath
                     else media.realPath
                 val file = File(path)
-                val requestFile = RequestBody.create(MediaType.parse("application/otcet-stream"), file)
+                val requestFile = RequestBody.create(MediaType.parse("application/octet-stream"), file)
                 val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
                 val userId = RequestBody.create(MediaType.parse("multipart/form-data"), "This is a description")
                 // The local path is passed along with the multipart part, so the presenter gets
