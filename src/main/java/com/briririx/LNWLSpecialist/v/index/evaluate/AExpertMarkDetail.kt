@@ -111,8 +111,8 @@ class AExpertMarkDetail : BaseActivity<AExpertMarkDetailPresenter>(), AExpertMar
                         lb_sign_time.text = item.signTime
                         lb_cd_time.text = item.lateTime
                         // When substitute is set, the late time is replaced by the appeal status
-                        // label. For all other deduction codes, lb_ss_status keeps whatever
-                        // visibility it already had.
+                        // label. For all other deduction codes, lb_ss_status is
+                        // shown.
                         if (item.substitute) {
                             lb_cd_time.visibility = View.GONE
                             lb_ss_status.visibility = View.VISIBLE
@@ -126,6 +126,7 @@ class AExpertMarkDetail : BaseActivity<AExpertMarkDetailPresenter>(), AExpertMar
                         lb_collect_time.visibility = View.GONE
                         lb_sign_time.visibility = View.GONE
                         lb_cd_time.visibility = View.GONE
+                        lb_ss_status.visibility = View.VISIBLE
                     }
                     helper.getView<TextView>(R.id.tv_go_see).setOnClickListener { v ->
                         val bundle = Bundle()
