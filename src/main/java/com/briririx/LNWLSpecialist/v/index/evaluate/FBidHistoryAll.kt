@@ -37,6 +37,10 @@ class FBidHistoryAll : BaseFragment<FBidHistoryPresenter>(), FBidHistoryContract
     IBaseControl, SwipeRefreshLayout.OnRefreshListener {
     override fun showErrorData() {
         super.showErrorData()
+        if (!isRefresh) {
+            listAdapter.loadMoreFail()
+            return
+        }
         view!!.findViewById<StatefulLayout>(R.id.state_layout).showError { onRefresh() }
     }
 
@@ -126,7 +130,11 @@ class FBidHistoryAll : BaseFragment<FBidHistoryPresenter>(), FBidHistoryContract
         // Returns before currentPage++, so an empty page does not advance the counter. This empty
         // state has no retry action.
         if (list.isEmpty()) {
-            view!!.findViewById<StatefulLayout>(R.id.state_layout).showEmpty(null)
+            if (isRefresh) {
+                view!!.findViewById<StatefulLayout>(R.id.state_layout).showEmpty(null)
+            } else {
+                listAdapter.loadMoreEnd()
+            }
             return
         }
         // Advanced only after a non-empty page arrives.
