@@ -15,7 +15,7 @@ data class RewardScore(
     var rewardScore: String? = ""
         get() {
             val rewardScore = field
-            // "5" reads as "5.0", "2.5" stays; a null field reads as "null.0".
-            return if (rewardScore?.contains(".") == true) rewardScore else "$rewardScore.0"
+            // "5" reads as "5.0", "2.5" stays; a null field stays null.
+            return if (rewardScore == null || rewardScore.contains(".")) rewardScore else "$rewardScore.0"
         }
 }
