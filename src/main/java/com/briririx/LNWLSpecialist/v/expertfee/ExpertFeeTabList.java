@@ -158,7 +158,11 @@ public class ExpertFeeTabList extends BaseActivity<ExpertFeeTabListPresenter> im
         binding.list.swipeRefreshLayout.setRefreshing(false);
         List<ExpertFeeListBean> list = data.getData();
         if (list.isEmpty()) {
-            binding.list.stateLayout.showEmpty(null);
+            if (isRefresh) {
+                binding.list.stateLayout.showEmpty(null);
+            } else {
+                myAdapter.loadMoreEnd();
+            }
             return;
         }
         currentPage++;
