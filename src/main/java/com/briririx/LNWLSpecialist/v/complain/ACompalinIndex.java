@@ -267,9 +267,14 @@ public class ACompalinIndex extends BaseActivity<ACompalinIndexPresenter>
         stateLayout.showContent();
         swipeRefreshLayout.setRefreshing(false);
         List<ComplainListBean> list = bean.getList();
-        // An empty page shows the empty state and leaves currentPage unchanged.
+        // An empty first page shows the empty state, an empty later page ends load-more; neither
+        // changes currentPage.
         if (list.isEmpty()) {
-            stateLayout.showEmpty(null);
+            if (isRefresh) {
+                stateLayout.showEmpty(null);
+            } else {
+                myAdapter.loadMoreEnd();
+            }
 
             return;
         }
