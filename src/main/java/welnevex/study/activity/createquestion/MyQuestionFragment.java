@@ -211,8 +211,8 @@ public class MyQuestionFragment extends ZqdBaseFragment<MyQuestionFragmentContra
     }
 
     /**
-     * allPageNum is taken from every response. An empty list switches to the empty state without
-     * advancing currentPage.
+     * allPageNum is taken from every response. An empty first page switches to the empty state, an
+     * empty later page ends load-more; neither advances currentPage.
      */
     @Override
     public void showData(BasePagerBean<List<QuestionBean>> bean) {
@@ -221,7 +221,11 @@ public class MyQuestionFragment extends ZqdBaseFragment<MyQuestionFragmentContra
         swipeRefreshLayout.setRefreshing(false);
         List<QuestionBean> list = bean.getData();
         if (list.isEmpty()) {
-            showEmptyData();
+            if (isRefresh) {
+                showEmptyData();
+            } else {
+                myAdapter.loadMoreEnd();
+            }
             return;
         }
         currentPage++;
