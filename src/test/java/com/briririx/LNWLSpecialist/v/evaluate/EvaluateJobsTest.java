@@ -73,4 +73,22 @@ public class EvaluateJobsTest extends StandIn.SignedIn {
         until("appeal shown", () -> "全程在场，有签到记录".equals(text(seen.findViewById(R.id.et_pl))));
         assertEquals(View.GONE, seen.findViewById(R.id.tv_submit).getVisibility());
     }
+
+    /** Leaving the appeal form unsent keeps the appeal button. */
+    @Test
+    public void appealFormLeftUnsent() {
+        EvaluateDaiLiActivity rating = open(EvaluateDaiLiActivity.class, new Intent().putExtra("data", project("p2")));
+        rating.findViewById(R.id.bt_appeal).performClick();
+        shadowOf(rating).receiveResult(shadowOf(rating).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(View.VISIBLE, rating.findViewById(R.id.bt_appeal).getVisibility());
+    }
+
+    /** An appeal sent without pictures shows none when seen again. */
+    @Test
+    public void appealWithoutPicturesShowsNone() {
+        server.load("{\"reconsiders\":[{\"projectId\":\"p3\",\"reconsiderText\":\"按时到场\",\"reconsiderImage\":\"\"}]}");
+        AppealAcativity seen = open(AppealAcativity.class, new Intent().putExtra("data", project("p3")).putExtra("type", 3));
+        until("appeal shown", () -> "按时到场".equals(text(seen.findViewById(R.id.et_pl))));
+        assertEquals(0, rows((RecyclerView) seen.findViewById(R.id.rv_sbtx)));
+    }
 }
