@@ -1,6 +1,8 @@
 package com.briririx.LNWLSpecialist.v.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -143,5 +145,51 @@ public class IndexRulesTest extends StandIn.SignedIn {
         until("shown", () -> search.findViewById(R.id.ll_history).getVisibility() == View.GONE);
         assertEquals("某学校操场改造", text(row(found, 0).findViewById(R.id.tv_customer_name)));
         assertEquals("学校", text(key));
+    }
+
+    /** A later page that comes back empty (the projects went meanwhile) ends the list; the rows shown stay. */
+    @Test
+    public void historyLaterPageEmpty() {
+        StringBuilder more = new StringBuilder("{\"projects\":[");
+        for (int i = 1; i <= 11; i++) {
+            more.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"name\":\"历史项目").append(i)
+                    .append("\",\"zjidcard\":\"").append(ID).append("\",\"stage\":\"2\"}");
+        }
+        server.load(more.append("]}").toString());
+        LsxmActivity history = Robolectric.buildActivity(LsxmActivity.class).setup().get();
+        RecyclerView rv = rows(history, R.id.rv_list, 10);
+        com.google.gson.JsonArray projects = server.collection("projects");
+        for (int i = projects.size() - 1; i >= 0; i--) {
+            if (projects.get(i).getAsJsonObject().get("id").getAsString().startsWith("h")) {
+                projects.remove(i);
+            }
+        }
+        rv.scrollToPosition(9);
+        lay(rv);
+        until("list ended", () -> texts(lay(rv)).contains("没有更多数据了"));
+        assertEquals(10, rows(rv));
+        assertTrue(rv.isShown());
+    }
+
+    /** A cloud seal application that the server refuses (the project went meanwhile) says why and claims no success. */
+    @Test
+    public void cloudSealRefused() {
+        JsonObject u = server.find("users", "UserGuid", "u1");
+        u.addProperty("userSignature", "http://127.0.0.1:9/sign.png");
+        UserUtil.saveUser(new Gson().fromJson(u, User.class));
+        DpxmActivity pending = Robolectric.buildActivity(DpxmActivity.class).setup().get();
+        CloudSignSealActivity seal = tap(row(rows(pending, R.id.rvList, 1), 0).findViewById(R.id.tv_qianzhang), CloudSignSealActivity.class);
+        rows(seal, R.id.rv_ca_type, 1);
+        rows(seal, R.id.rv_ca_time, 1);
+        until("applicant filled in", () -> !text(seal.findViewById(R.id.tv_name)).isEmpty());
+        type(seal, R.id.et_dw, "沈阳评标中心");
+        type(seal, R.id.et_email, "zhangsan@example.com");
+        type(seal, R.id.et_phone, "13800000000");
+        ((android.widget.CheckBox) seal.findViewById(R.id.cb_agree)).setChecked(true);
+        server.collection("projects").remove(server.find("projects", "id", "p1"));
+        seal.findViewById(R.id.bt_commit).performClick();
+        until("refused", () -> "未找到该项目".equals(toast()));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> texts(d.getWindow().getDecorView()).contains("申请成功")));
     }
 }
