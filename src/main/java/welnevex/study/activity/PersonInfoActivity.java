@@ -76,9 +76,9 @@ public class PersonInfoActivity extends BaseActivity {
 
     private Drawable drawableRight;
 
-    @BindView(2131296466)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(2131296626)
+    @BindView(R.id.dlg_title)
     AppCompatTextView dlgTitle;
     @BindView(R.id.iv_avatar)
     ImageView ivAvatar;

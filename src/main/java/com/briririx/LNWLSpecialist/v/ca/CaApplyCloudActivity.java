@@ -154,7 +154,7 @@ public class CaApplyCloudActivity extends PBaseActivity<CaApplyClouldActivityPre
     Button bt_sign;
     @BindView(R.id.bt_pay)
     Button bt_pay;
-    @BindView(2131298054)
+    @BindView(R.id.tv_time)
     TextView tv_time;
     @BindView(R.id.ll_edit)
     LinearLayout ll_edit;

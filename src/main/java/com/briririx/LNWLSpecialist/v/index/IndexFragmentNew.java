@@ -347,7 +347,7 @@ public class IndexFragmentNew extends BaseFragment<IndexFragmentPresenterNew> im
         }
     }
 
-    @OnClick({R.id.ll_pbtz, 2131297063, R.id.ll_search, R.id.ll_history, R.id.ll_zj_info,R.id.ll_ca,R.id.ll_help,R.id.ll_jddt,R.id.ll_xy})
+    @OnClick({R.id.ll_pbtz, R.id.ll_dpxm, R.id.ll_search, R.id.ll_history, R.id.ll_zj_info,R.id.ll_ca,R.id.ll_help,R.id.ll_jddt,R.id.ll_xy})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 

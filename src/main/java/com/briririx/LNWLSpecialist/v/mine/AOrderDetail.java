@@ -45,9 +45,9 @@ import welnevex.study.utils.UserUtil;
  */
 public class AOrderDetail extends PBaseActivity<AOrderDetailPresenter> implements AOrderDetailContract.View, SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(2131296466)
+    @BindView(R.id.btn_back)
     ImageView btn_back;
-    @BindView(2131296626)
+    @BindView(R.id.dlg_title)
     TextView dlgTitle;
     @BindView(R.id.ddrq)
     TextView ddrq;
@@ -80,10 +80,10 @@ public class AOrderDetail extends PBaseActivity<AOrderDetailPresenter> implement
     @BindView(R.id.kddh)
     TextView kddh;
 
-    @BindView(2131297675)
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(2131298033)
+    @BindView(R.id.tv_status)
     TextView tv_status;
     @BindView(R.id.ddrq66)
     TextView ddrq66;

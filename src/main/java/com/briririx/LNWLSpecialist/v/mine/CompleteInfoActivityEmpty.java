@@ -103,7 +103,7 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
     @BindView(R.id.tv_sex)
     TextView tvSex;
     private AddZcAdapter addZcAdapter;
-    @BindView(2131297544)
+    @BindView(R.id.rv_sbtx)
     RecyclerView rvSbtx;
     @BindView(R.id.rv_zy_new)
     RecyclerView rv_zy_new;
@@ -194,11 +194,11 @@ public class CompleteInfoActivityEmpty extends BaseActivity<CompleteInfoActivity
     public static final String RETURN_BITMAP = "return_bitmap";
 
 
-    @BindView(2131296626)
+    @BindView(R.id.dlg_title)
     AppCompatTextView dlgTitle;
-    @BindView(2131296466)
+    @BindView(R.id.btn_back)
     ImageView btnBack;
-    @BindView(2131296470)
+    @BindView(R.id.btn_commit)
     Button btnCommit;
 
     @BindView(R.id.ll_yh_left)
