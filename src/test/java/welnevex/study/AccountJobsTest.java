@@ -47,7 +47,7 @@ public class AccountJobsTest extends StandIn {
         return mine;
     }
 
-    /** Job 1: register with an SMS code; the app signs the new account in and shows its first password. */
+    /** Register with an SMS code; the app signs the new account in and shows its first password. */
     @Test
     public void registerSignsInWithTheFirstPassword() throws Exception {
         LoginActivity login = open(LoginActivity.class);
@@ -67,7 +67,7 @@ public class AccountJobsTest extends StandIn {
         assertTrue(((TextView) tip.getView().findViewById(R.id.message)).getText().toString().contains("345678@wl"));
     }
 
-    /** Job 1: forgotten password reset by SMS code, sign-in, change of password, sign-out from the settings. */
+    /** Forgotten password reset by SMS code, sign-in, change of password, sign-out from the settings. */
     @Test
     public void resetChangeAndSignOut() throws Exception {
         LoginActivity login = open(LoginActivity.class);
@@ -99,7 +99,7 @@ public class AccountJobsTest extends StandIn {
         assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 1: an answer with code 401 (session ended on the server) signs the app out and opens the login screen. */
+    /** An answer with code 401 (session ended on the server) signs the app out and opens the login screen. */
     @Test
     public void endedSessionLeadsBackToLogin() throws Exception {
         signIn(EXPERT, PWD);
@@ -112,7 +112,7 @@ public class AccountJobsTest extends StandIn {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 2: a member without an ID number is sent to the ID page after sign-in; the typed identity makes an expert. */
+    /** A member without an ID number is sent to the ID page after sign-in; the typed identity makes an expert. */
     @Test
     public void typedIdentityMakesAnExpert() throws Exception {
         LoginActivity login = signIn(MEMBER, PWD);
@@ -130,7 +130,7 @@ public class AccountJobsTest extends StandIn {
         assertEquals("1", account(MEMBER).get("UserType").getAsString());
     }
 
-    /** Job 3: personal info from the mine tab: party member and e-mail are stored. */
+    /** Personal info from the mine tab: party member and e-mail are stored. */
     @Test
     public void personalInfoIsSaved() throws Exception {
         signIn(EXPERT, PWD);
@@ -161,7 +161,7 @@ public class AccountJobsTest extends StandIn {
         assertEquals("zhangsan@example.com", UserUtil.getUser().getEMail());
     }
 
-    /** Job 12: the mine hub shows the account, points and admin row; about, agreement and the upgrade check. */
+    /** The mine hub shows the account, points and admin row; about, agreement and the upgrade check. */
     @Test
     public void mineHubAboutAndUpgrade() throws Exception {
         signIn(EXPERT, PWD);

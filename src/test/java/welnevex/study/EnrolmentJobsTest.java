@@ -52,7 +52,7 @@ public class EnrolmentJobsTest extends StandIn {
     }
 
     /**
-     * Job 8: a free course (its enrolment form attached as a scanned page) enrols at once; a paid one needs an invoice,
+     * A free course (its enrolment form attached as a scanned page) enrols at once; a paid one needs an invoice,
      * then goes to payment, which stays unpaid.
      */
     @Test
@@ -101,7 +101,7 @@ public class EnrolmentJobsTest extends StandIn {
         assertFalse(pay.isFinishing());
     }
 
-    /** Job 9: my invoices from the mine tab, with one opened read-only; an address added through the area picker. */
+    /** My invoices from the mine tab, with one opened read-only; an address added through the area picker. */
     @Test
     public void invoicesAndAddresses() throws Exception {
         signIn(EXPERT, PWD);
@@ -144,7 +144,7 @@ public class EnrolmentJobsTest extends StandIn {
         assertEquals("u1", added.get("CGRUserGuid").getAsString());
     }
 
-    /** Job 8: on a course page whose course did not come (no longer on the server), enrol and the board do nothing. */
+    /** On a course page whose course did not come (no longer on the server), enrol and the board do nothing. */
     @Test
     public void courseThatDidNotComeOpensNothing() throws Exception {
         signIn(EXPERT, PWD);
@@ -156,7 +156,7 @@ public class EnrolmentJobsTest extends StandIn {
         noScreenStarted(detail);
     }
 
-    /** Job 9: deleting the only address leaves the list empty. */
+    /** Deleting the only address leaves the list empty. */
     @Test
     public void deletingTheOnlyAddressEmptiesTheList() throws Exception {
         signIn(EXPERT, PWD);

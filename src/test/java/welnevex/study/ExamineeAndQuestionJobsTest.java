@@ -39,7 +39,7 @@ public class ExamineeAndQuestionJobsTest extends StandIn {
 
     static final String AGENCY = "91210100000000000X";   // an agency (stand-in "agents")
 
-    /** Job 10: the examinee record is confirmed (then signed in again); my exam history lists my score. */
+    /** The examinee record is confirmed (then signed in again); my exam history lists my score. */
     @Test
     public void confirmExamineeAndSeeHistory() throws Exception {
         signIn(EXPERT, PWD);
@@ -63,7 +63,7 @@ public class ExamineeAndQuestionJobsTest extends StandIn {
         assertEquals("考试得分：86", ((TextView) row(list, 0).findViewById(R.id.defen)).getText().toString());
     }
 
-    /** Job 11: an agency expert writes a short-answer question; the agency's main account approves it. */
+    /** An agency expert writes a short-answer question; the agency's main account approves it. */
     @Test
     public void authorAndApproveQuestion() throws Exception {
         account(EXPERT).addProperty("orgnum", AGENCY);
@@ -113,7 +113,7 @@ public class ExamineeAndQuestionJobsTest extends StandIn {
         assertTrue(review.isFinishing());
     }
 
-    /** Job 11: altering a returned short-answer question updates that question; it adds no new one. */
+    /** Altering a returned short-answer question updates that question; it adds no new one. */
     @Test
     public void alterShortAnswerQuestionUpdatesIt() throws Exception {
         server.find("questions", "rowGuid", "q1").addProperty("auditStatus", "6");   // returned to its author

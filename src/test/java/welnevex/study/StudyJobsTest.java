@@ -77,7 +77,7 @@ public class StudyJobsTest extends StandIn {
         return search;
     }
 
-    /** Job 4: catalog list, search with hot and own keywords, the study trace after reading. */
+    /** Catalog list, search with hot and own keywords, the study trace after reading. */
     @Test
     public void browseSearchAndTrace() throws Exception {
         signIn(EXPERT, PWD);
@@ -112,7 +112,7 @@ public class StudyJobsTest extends StandIn {
         assertEquals("评标专家管理办法", title(unread, 0));
     }
 
-    /** Job 5: an article is favourited (then listed in my favourites), shared, and earns points after 10 s. */
+    /** An article is favourited (then listed in my favourites), shared, and earns points after 10 s. */
     @Test
     public void readFavouriteShareAndEarn() throws Exception {
         signIn(EXPERT, PWD);
@@ -141,7 +141,7 @@ public class StudyJobsTest extends StandIn {
         assertEquals("招标投标法解读", title(list(mine, 0), 0));
     }
 
-    /** Job 6: a paid series stays locked; buying it goes to the payment app and the stand-in answers unpaid. */
+    /** A paid series stays locked; buying it goes to the payment app and the stand-in answers unpaid. */
     @Test
     public void paidVideoStaysLockedWhenUnpaid() throws Exception {
         signIn(EXPERT, PWD);
@@ -185,7 +185,7 @@ public class StudyJobsTest extends StandIn {
         assertEquals(View.VISIBLE, again.findViewById(R.id.rl_needPay_panel).getVisibility());
     }
 
-    /** Job 7: a live course opens with the right authorisation code only; a message posted to its board is listed. */
+    /** A live course opens with the right authorisation code only; a message posted to its board is listed. */
     @Test
     public void liveCourseCodeAndMessageBoard() throws Exception {
         signIn(EXPERT, PWD);
@@ -233,7 +233,7 @@ public class StudyJobsTest extends StandIn {
         assertEquals(2, ((RecyclerView) guestbook.findViewById(R.id.list)).getAdapter().getItemCount());
     }
 
-    /** Job 7: the labelled send key of the keyboard posts the message on the course's board. */
+    /** The labelled send key of the keyboard posts the message on the course's board. */
     @Test
     public void guestbookSendsFromTheKeyboard() throws Exception {
         signIn(EXPERT, PWD);

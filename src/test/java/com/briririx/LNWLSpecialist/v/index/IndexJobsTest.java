@@ -49,7 +49,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         }
     }
 
-    /** Job 1: the home tab shows its data, banner, notices ticker, lock state and unread count; its tiles open their screens. */
+    /** The home tab shows its data, banner, notices ticker, lock state and unread count; its tiles open their screens. */
     @Test
     public void homeTab() {
         MainActivity main = main();
@@ -88,7 +88,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         opens(((ViewPager) banner.getChildAt(0)).getChildAt(0), UrlWebViewActivity.class, -1);
     }
 
-    /** Job 2: the study tab's banner, five entries and article list, paged; "see more" on the home tab moves it to the articles. */
+    /** The study tab's banner, five entries and article list, paged; "see more" on the home tab moves it to the articles. */
     @Test
     public void studyTab() {
         StringBuilder more = new StringBuilder("{\"informations\":[");
@@ -117,7 +117,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         rows(list, 12);
     }
 
-    /** Job 3: an unread notice lights the red dot; the notices screen lists them, marks them read and puts the dot out. */
+    /** An unread notice lights the red dot; the notices screen lists them, marks them read and puts the dot out. */
     @Test
     public void noticesAndRedDot() {
         MainActivity main = main();
@@ -132,7 +132,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         assertEquals("1", server.find("notices", "id", "1").get("isRead").getAsString());
     }
 
-    /** Job 4: the operation manuals (mine tab) open in the PDF viewer. */
+    /** The operation manuals (mine tab) open in the PDF viewer. */
     @Test
     public void manualsOpenInPdfViewer() {
         MainActivity main = main();
@@ -146,7 +146,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         assertEquals("file:///android_asset/web/viewer.html?file=http://127.0.0.1:9/manual/remote.pdf", viewer.getStringExtra("data_2"));
     }
 
-    /** Job 5: pending projects; sign-in at the venue with a first signature, the leave phone and the privacy call. */
+    /** Pending projects; sign-in at the venue with a first signature, the leave phone and the privacy call. */
     @Test
     public void pendingProjectsAndSignIn() {
         server.find("projects", "id", "p1").addProperty("time", inMinutes(30));
@@ -178,7 +178,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.rl_comfirm).getVisibility());
     }
 
-    /** Job 6: the project cloud seal form, filled and sent with its certificate request, is kept for the project. */
+    /** The project cloud seal form, filled and sent with its certificate request, is kept for the project. */
     @Test
     public void cloudSealIsAppliedFor() {
         com.google.gson.JsonObject u = server.find("users", "UserGuid", "u1");
@@ -201,7 +201,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         assertEquals("zhangsan@example.com", applied.get("email").getAsString());
     }
 
-    /** Job 7: history projects (after the identity check) and the search of my evaluated projects. */
+    /** History projects (after the identity check) and the search of my evaluated projects. */
     @Test
     public void historyAndSearch() {
         View home = tab(main(), IndexFragmentNew.class).getView();
@@ -219,7 +219,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         assertEquals("医院", text(row((RecyclerView) search.findViewById(R.id.rv_history), 0).findViewById(R.id.tv_text)));
     }
 
-    /** Job 12: the protocol PDF (from an exam's detail) shown in the viewer and declined; the order-taking hall is empty. */
+    /** The protocol PDF (from an exam's detail) shown in the viewer and declined; the order-taking hall is empty. */
     @Test
     public void protocolDeclinedAndOrderHall() {
         com.briririx.LNWLSpecialist.entity.quiz.ExamListBean exam = new com.google.gson.Gson().fromJson(
@@ -242,7 +242,7 @@ public class IndexJobsTest extends StandIn.SignedIn {
         assertEquals(View.VISIBLE, hall.findViewById(R.id.stMessage).getVisibility());
     }
 
-    /** Job 13: a pending project not signed in makes the home tab start LocateService, which reports the location. */
+    /** A pending project not signed in makes the home tab start LocateService, which reports the location. */
     @Test
     public void locationReport() {
         LocationManager lm = locationOn();

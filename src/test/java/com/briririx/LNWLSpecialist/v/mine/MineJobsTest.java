@@ -38,7 +38,7 @@ import welnevex.study.utils.UserUtil;
 /** The mine jobs, each from the mine tab a person opens, through the backend stand-in. */
 public class MineJobsTest extends StandIn.SignedIn {
 
-    /** Job 1: settings: cache, font size, upgrade check, agreement, contact us, log out. */
+    /** Settings: cache, font size, upgrade check, agreement, contact us, log out. */
     @Test
     public void settings() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img.cache");
@@ -73,7 +73,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         until("signed out", () -> !UserUtil.isLogin());
     }
 
-    /** Job 1: deleting the account with the SMS code sent to the login phone. */
+    /** Deleting the account with the SMS code sent to the login phone. */
     @Test
     public void deleteAccountWithSmsCode() throws Exception {
         SettingActivity set = tap(mine().findViewById(R.id.sz), SettingActivity.class);
@@ -90,7 +90,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertTrue(cancel.isFinishing());
     }
 
-    /** Job 2: no card yet: the bank row adds one (bank name from the number); tapped again it shows the stored card. */
+    /** No card yet: the bank row adds one (bank name from the number); tapped again it shows the stored card. */
     @Test
     public void bankCards() throws Exception {
         View mine = mine();
@@ -115,7 +115,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         until("stored card", () -> "6222021234567890123".equals(((InputView) again.findViewById(R.id.ipv_bank_num)).getText()));
     }
 
-    /** Job 3: CA (lock) and cloud-signature orders: list, detail, confirm receipt, cancel, and paying leaves them unpaid. */
+    /** CA (lock) and cloud-signature orders: list, detail, confirm receipt, cancel, and paying leaves them unpaid. */
     @Test
     public void orders() throws Exception {
         server.load("{\"cloudOrders\":[{\"idcardnum\":\"" + ID + "\",\"orderNo\":\"YQ1\",\"orderGuid\":\"g1\",\"productDescription\":\"云签章（一年）\","
@@ -173,7 +173,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         return form;
     }
 
-    /** Job 4: the hub shows the identity and its majors to extract; its form (jumpToWhere 8) is changed and submitted for review. */
+    /** The hub shows the identity and its majors to extract; its form (jumpToWhere 8) is changed and submitted for review. */
     @Test
     public void completeProfile() throws Exception {
         server.load("{\"expertBanks\":[{\"id\":\"b1\",\"expertIdCard\":\"" + ID + "\",\"bankCard\":\"6222021234567890123\",\"bankName\":\"中国工商银行\"}]}");
@@ -203,7 +203,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertFalse(other.isFinishing());
     }
 
-    /** Job 5: certificate photos, from the profile form. */
+    /** Certificate photos, from the profile form. */
     @Test
     public void certificatePhotos() throws Exception {
         CompleteInfoActivity8 form = profileForm(null);
@@ -221,7 +221,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertTrue(server.find("certificates", "expertIdCard", ID).get("url").getAsString().startsWith(server.url() + "/files/"));
     }
 
-    /** Job 4: changing the main major moves the major picked in the second dialog to the front. */
+    /** Changing the main major moves the major picked in the second dialog to the front. */
     @Test
     public void changedMainMajorMovesToTheFront() throws Exception {
         com.google.gson.JsonArray zys = server.find("expertProfiles", "idCard", ID).getAsJsonArray("expertProfessions");
@@ -240,7 +240,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertEquals("1", ((com.briririx.LNWLSpecialist.entity.mine.ExpertBean.ZyBean) majors.get(0)).getMainProfession());
     }
 
-    /** Job 5: the qualification certificate (mine tab 相关证书, AuthActivity type 9), made from a photo and kept. */
+    /** The qualification certificate (mine tab 相关证书, AuthActivity type 9), made from a photo and kept. */
     @Test
     public void qualificationCertificate() throws Exception {
         AuthActivity auth = tap(mine().findViewById(R.id.zgzs), AuthActivity.class);
@@ -254,7 +254,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertTrue(server.find("zjCerts", "idCard", ID).get("certUrl").getAsString().startsWith(server.url() + "/files/"));
     }
 
-    /** Job 6: avoidance companies and the reserved phone (from the form), major history and review records (from the hub). */
+    /** Avoidance companies and the reserved phone (from the form), major history and review records (from the hub). */
     @Test
     public void avoidancePhoneHistoryAndRecords() throws Exception {
         server.find("identities", "idCard", ID).addProperty("isFormal", 1);
@@ -288,7 +288,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertEquals("资质不符，审核失败", text(row(list, 0).findViewById(R.id.tv_status)));
     }
 
-    /** Job 7: the new-mechanism application (AuthActivity type 7) and its audit records; my credit (AuthActivity type 5). */
+    /** The new-mechanism application (AuthActivity type 7) and its audit records; my credit (AuthActivity type 5). */
     @Test
     public void newMechanismAndCredit() throws Exception {
         View mine = mine();
@@ -311,7 +311,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertEquals("2", text(credit.findViewById(R.id.tv_qj)));
     }
 
-    /** Job 8: my evaluations open EvaluateActivity on the record; my courses open the course. */
+    /** My evaluations open EvaluateActivity on the record; my courses open the course. */
     @Test
     public void evaluationsAndCourses() throws Exception {
         server.load("{\"courses\":[{\"ClassGuid\":\"mc1\",\"Title\":\"评标专家继续教育\",\"CategoryCode\":\"A01\"}],"
@@ -332,7 +332,7 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertNotNull(course);
     }
 
-    /** Job 9: the signature pad (from personal info), the photo viewer (from an uploaded certificate photo), the camera capture. */
+    /** The signature pad (from personal info), the photo viewer (from an uploaded certificate photo), the camera capture. */
     @Test
     public void signaturePhotoViewerAndCamera() throws Exception {
         welnevex.study.activity.PersonInfoActivity info = tap(mine().findViewById(R.id.grxx), welnevex.study.activity.PersonInfoActivity.class);

@@ -38,7 +38,7 @@ public class AssessmentJobsTest extends StandIn.SignedIn {
         return v[0];
     }
 
-    /** Job 9: the home badge opens my assessment; the annual assessment and the project evaluation records; viewing marks them read. */
+    /** The home badge opens my assessment; the annual assessment and the project evaluation records; viewing marks them read. */
     @Test
     public void myAssessment() {
         View home = tab(main(), IndexFragmentNew.class).getView();
@@ -64,7 +64,7 @@ public class AssessmentJobsTest extends StandIn.SignedIn {
         assertEquals(View.GONE, back.findViewById(R.id.tv_un_read_num).getVisibility());
     }
 
-    /** Job 10: award list and a new application, call records, other deductions, illegal behaviour. */
+    /** Award list and a new application, call records, other deductions, illegal behaviour. */
     @Test
     public void awardsCallsDeductionsIllegal() throws Exception {
         ABidAppealYearTab year = open(ABidAppealYearTab.class);
@@ -103,7 +103,7 @@ public class AssessmentJobsTest extends StandIn.SignedIn {
         assertEquals("私下接触投标人", text(row(rows(illegal, R.id.rv_list, 1), 0).findViewById(R.id.tv_code)));
     }
 
-    /** Job 11: marks detail with its score sheet, an appeal and its detail; the annual appeal form offers its five items. */
+    /** Marks detail with its score sheet, an appeal and its detail; the annual appeal form offers its five items. */
     @Test
     public void marksAppealAndAnnualForm() {
         ABidHistoryTab records = open(ABidHistoryTab.class);
