@@ -7,13 +7,13 @@ import com.briririx.LNWLSpecialist.widget.EditCompanyDialog;
  * Handles the edit-company dialog for a single company item. Confirm writes the typed name onto
  * that item and redraws every row.
  */
-class CompleteInfoActivityEmptyOnlyAddNew$HbdwAdapter$1 implements EditCompanyDialog.OnAction{
-    final CompleteInfoActivityEmptyOnlyAddNew.HbdwAdapter this$1;
-    final ExpertBean.CompanyBean val$item;
+class CompleteInfoActivityEmptyOnlyAddNewHbdwEditAction implements EditCompanyDialog.OnAction{
+    final CompleteInfoActivityEmptyOnlyAddNew.HbdwAdapter adapter;
+    final ExpertBean.CompanyBean item;
 
-    CompleteInfoActivityEmptyOnlyAddNew$HbdwAdapter$1(CompleteInfoActivityEmptyOnlyAddNew.HbdwAdapter this$1, ExpertBean.CompanyBean item) {
-        this.this$1 = this$1;
-        this.val$item = item;
+    CompleteInfoActivityEmptyOnlyAddNewHbdwEditAction(CompleteInfoActivityEmptyOnlyAddNew.HbdwAdapter adapter, ExpertBean.CompanyBean item) {
+        this.adapter = adapter;
+        this.item = item;
     }
 
     @Override
@@ -26,7 +26,7 @@ class CompleteInfoActivityEmptyOnlyAddNew$HbdwAdapter$1 implements EditCompanyDi
         // The dialog is closed first. The text is then stored unchanged, so blank input still
         // replaces the existing company name.
         dialog.dismiss();
-        this.val$item.setCompanyName(s);
-        this.this$1.notifyDataSetChanged();
+        this.item.setCompanyName(s);
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -7,13 +7,13 @@ import com.briririx.LNWLSpecialist.widget.EditCompanyDialog;
  * Handles the edit-company dialog for one list item. Confirm stores the entered name on that item
  * and redraws the whole list.
  */
-class CompleteInfoActivityEmpty$HbdwAdapter$1 implements EditCompanyDialog.OnAction {
-    final CompleteInfoActivityEmpty.HbdwAdapter this$1;
-    final ExpertBean.CompanyBean val$item;
+class CompleteInfoActivityEmptyHbdwEditAction implements EditCompanyDialog.OnAction {
+    final CompleteInfoActivityEmpty.HbdwAdapter adapter;
+    final ExpertBean.CompanyBean item;
 
-    CompleteInfoActivityEmpty$HbdwAdapter$1(CompleteInfoActivityEmpty.HbdwAdapter this$1, ExpertBean.CompanyBean item) {
-        this.this$1 = this$1;
-        this.val$item = item;
+    CompleteInfoActivityEmptyHbdwEditAction(CompleteInfoActivityEmpty.HbdwAdapter adapter, ExpertBean.CompanyBean item) {
+        this.adapter = adapter;
+        this.item = item;
     }
 
     @Override
@@ -26,7 +26,7 @@ class CompleteInfoActivityEmpty$HbdwAdapter$1 implements EditCompanyDialog.OnAct
         // The name is stored as given, with no trimming or empty check, so an empty entry becomes
         // an empty company name.
         dialog.dismiss();
-        this.val$item.setCompanyName(s);
-        this.this$1.notifyDataSetChanged();
+        this.item.setCompanyName(s);
+        this.adapter.notifyDataSetChanged();
     }
 }
