@@ -193,42 +193,34 @@ public class EditQuestionActivity extends ZqdBaseActivity<EdittextQuestionActivi
             case 2:
                 if (select_topic_view.isValidate()) {
                     ParamAddQuestionBean data = setIsCaoGao(isCaoGao,select_topic_view.getData());
-                    if(isUpdate){
-                        // Without a questionBean the update goes out with no row guid set.
-                        if(questionBean != null)
-                            data.setRowGuid(questionBean.getRowGuid());
-                        updateData(data);
-                    }else {
-                        addData(data);
-                    }
+                    submit(data, isUpdate);
                 }
                 break;
             case 4:
             case 5:
                 if (short_answer_view.isValidate()) {
                     ParamAddQuestionBean data = setIsCaoGao(isCaoGao,short_answer_view.getData());
-                    if(isUpdate){
-                        if(questionBean != null)
-                            data.setRowGuid(questionBean.getRowGuid());
-                        updateData(data);
-                    }else {
-                        addData(data);
-                    }
+                    submit(data, isUpdate);
                 }
                 break;
             case 6:
                 if (fill_iblank_topic_view.isValidate()) {
                     ParamAddQuestionBean data = setIsCaoGao(isCaoGao,fill_iblank_topic_view.getData());
-                    if(isUpdate){
-                        if(questionBean != null)
-                            data.setRowGuid(questionBean.getRowGuid());
-                        updateData(data);
-                    }else {
-                        addData(data);
-                    }
+                    submit(data, isUpdate);
                 }
                 break;
 
+        }
+    }
+
+    private void submit(ParamAddQuestionBean data, boolean isUpdate) {
+        if(isUpdate){
+            // Without a questionBean the update goes out with no row guid set.
+            if(questionBean != null)
+                data.setRowGuid(questionBean.getRowGuid());
+            updateData(data);
+        }else {
+            addData(data);
         }
     }
 
