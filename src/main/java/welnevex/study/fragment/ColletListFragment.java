@@ -93,11 +93,7 @@ public class ColletListFragment extends LazyLoadFragment {
                 if ("2".equalsIgnoreCase(item.getXz())) {
                     helper.setGone(R.id.image, StringUtils.isNotEmpty(item.getImgurl()));
 
-                    if (InformationListFragment.isFree(item.getIsfree())) {
-                        helper.setGone(R.id.payType, !InformationListFragment.isFree(item.getIsfree()));
-                    } else {
-                        helper.setGone(R.id.payType, true);
-                    }
+                    helper.setGone(R.id.payType, !InformationListFragment.isFree(item.getIsfree()));
                     UIUtil.setImageFromUrlWithRounded(getContext(), (ImageView) helper.getView(R.id.image), item.getImgurl(),
                             R.mipmap.default_image);
                     helper.setGone(R.id.time, false);

@@ -222,10 +222,15 @@ public class InformationListFragment extends LazyLoadFragment {
         return !PAY_KEYS.get(0).equalsIgnoreCase(isfree);
     }
 
-    private static ColorStateList defaultTitleColors(BaseViewHolder helper) {
+    /** Greys the title of a read row; any other row gets back the colours its layout gave it. */
+    private static void setTitleRead(BaseViewHolder helper, boolean read, int readColor) {
         TextView title = helper.getView(R.id.title);
         if (title.getTag(R.id.title) == null) title.setTag(R.id.title, title.getTextColors());
-        return (ColorStateList) title.getTag(R.id.title);
+        if (read) {
+            title.setTextColor(readColor);
+        } else {
+            title.setTextColor((ColorStateList) title.getTag(R.id.title));
+        }
     }
 
     /**
@@ -418,12 +423,7 @@ public class InformationListFragment extends LazyLoadFragment {
                 helper.setText(R.id.other, getTitle(item.getCategorynum()) + "        " + item.getInfodate());
             }
             // The title is greyed only when the user is logged in and isRead is "1".
-            ColorStateList normal = defaultTitleColors(helper);
-            if (isLogin && "1".equals(item.getIsRead())) {
-                helper.setTextColor(R.id.title, isReadCorlor);
-            } else {
-                ((TextView) helper.getView(R.id.title)).setTextColor(normal);
-            }
+            setTitleRead(helper, isLogin && "1".equals(item.getIsRead()), isReadCorlor);
         }
     }
 
@@ -445,11 +445,7 @@ public class InformationListFragment extends LazyLoadFragment {
             if (TYPE_VIDEO.equalsIgnoreCase(item.getXz())) {
                 helper.setGone(R.id.image, StringUtils.isNotEmpty(item.getImgurl()));
                 // payType is gone for free videos and shown for paid videos.
-                if (isFree(item.getIsfree())) {
-                    helper.setGone(R.id.payType, !isFree(item.getIsfree()));
-                } else {
-                    helper.setGone(R.id.payType, true);
-                }
+                helper.setGone(R.id.payType, !isFree(item.getIsfree()));
                 UIUtil.setImageFromUrlWithRounded(mContext, (ImageView) helper.getView(R.id.image), item.getImgurl(), R.mipmap.video_place_holder);
                 helper.setGone(R.id.time, false);
                 helper.setGone(R.id.icon_wz, false);
@@ -471,12 +467,7 @@ public class InformationListFragment extends LazyLoadFragment {
                 }
                 helper.setText(R.id.other, (getTitle(item.getCategorynum()) + "        " + str));
             }
-            ColorStateList normal = defaultTitleColors(helper);
-            if (isLogin && "1".equals(item.getIsRead())) {
-                helper.setTextColor(R.id.title, isReadCorlor);
-            } else {
-                ((TextView) helper.getView(R.id.title)).setTextColor(normal);
-            }
+            setTitleRead(helper, isLogin && "1".equals(item.getIsRead()), isReadCorlor);
         }
     }
 }
