@@ -187,18 +187,23 @@ public class IndexJobsTest extends StandIn.SignedIn {
         DpxmActivity pending = tap(tab(main(), IndexFragmentNew.class).getView().findViewById(R.id.ll_dpxm), DpxmActivity.class);
         RecyclerView rv = rows(pending, R.id.rvList, 1);
         CloudSignSealActivity seal = tap(row(rv, 0).findViewById(R.id.tv_qianzhang), CloudSignSealActivity.class);
-        rows(seal, R.id.rv_ca_type, 1);                                         // both lists come pre-chosen
+        fillCloudSeal(seal);
+        seal.findViewById(R.id.bt_commit).performClick();
+        until("applied", () -> server.find("projectCloudSignatures", "projectId", "p1") != null);
+        com.google.gson.JsonObject applied = server.find("projectCloudSignatures", "projectId", "p1");
+        assertFalse(applied.get("pkcs10").getAsString().isEmpty());
+        assertEquals("zhangsan@example.com", applied.get("email").getAsString());
+    }
+
+    /** Fills the cloud seal form: both lists come pre-chosen, the applicant is filled in; unit, e-mail, phone and consent. */
+    static void fillCloudSeal(CloudSignSealActivity seal) {
+        rows(seal, R.id.rv_ca_type, 1);
         rows(seal, R.id.rv_ca_time, 1);
         until("applicant filled in", () -> !text(seal.findViewById(R.id.tv_name)).isEmpty());
         type(seal, R.id.et_dw, "沈阳评标中心");
         type(seal, R.id.et_email, "zhangsan@example.com");
         type(seal, R.id.et_phone, "13800000000");
         ((android.widget.CheckBox) seal.findViewById(R.id.cb_agree)).setChecked(true);
-        seal.findViewById(R.id.bt_commit).performClick();
-        until("applied", () -> server.find("projectCloudSignatures", "projectId", "p1") != null);
-        com.google.gson.JsonObject applied = server.find("projectCloudSignatures", "projectId", "p1");
-        assertFalse(applied.get("pkcs10").getAsString().isEmpty());
-        assertEquals("zhangsan@example.com", applied.get("email").getAsString());
     }
 
     /** History projects (after the identity check) and the search of my evaluated projects. */

@@ -96,13 +96,7 @@ public class IndexRulesTest extends StandIn.SignedIn {
     /** History projects come ten a page; scrolling loads the next; the tabs and the keyword narrow them. */
     @Test
     public void historyPagingAndKeyword() {
-        StringBuilder more = new StringBuilder("{\"projects\":[");
-        for (int i = 1; i <= 11; i++) {
-            more.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"name\":\"历史项目").append(i)
-                    .append("\",\"zjidcard\":\"").append(ID).append("\",\"stage\":\"2\",\"beRated\":1}");
-        }
-        server.load(more.append("]}").toString());
-        LsxmActivity history = Robolectric.buildActivity(LsxmActivity.class).setup().get();
+        LsxmActivity history = historyOfElevenProjects(",\"beRated\":1");
         RecyclerView rv = rows(history, R.id.rv_list, 10);
         rv.scrollToPosition(9);
         lay(rv);
@@ -150,13 +144,7 @@ public class IndexRulesTest extends StandIn.SignedIn {
     /** A later page that comes back empty (the projects went meanwhile) ends the list; the rows shown stay. */
     @Test
     public void historyLaterPageEmpty() {
-        StringBuilder more = new StringBuilder("{\"projects\":[");
-        for (int i = 1; i <= 11; i++) {
-            more.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"name\":\"历史项目").append(i)
-                    .append("\",\"zjidcard\":\"").append(ID).append("\",\"stage\":\"2\"}");
-        }
-        server.load(more.append("]}").toString());
-        LsxmActivity history = Robolectric.buildActivity(LsxmActivity.class).setup().get();
+        LsxmActivity history = historyOfElevenProjects("");
         RecyclerView rv = rows(history, R.id.rv_list, 10);
         com.google.gson.JsonArray projects = server.collection("projects");
         for (int i = projects.size() - 1; i >= 0; i--) {
@@ -179,17 +167,22 @@ public class IndexRulesTest extends StandIn.SignedIn {
         UserUtil.saveUser(new Gson().fromJson(u, User.class));
         DpxmActivity pending = Robolectric.buildActivity(DpxmActivity.class).setup().get();
         CloudSignSealActivity seal = tap(row(rows(pending, R.id.rvList, 1), 0).findViewById(R.id.tv_qianzhang), CloudSignSealActivity.class);
-        rows(seal, R.id.rv_ca_type, 1);
-        rows(seal, R.id.rv_ca_time, 1);
-        until("applicant filled in", () -> !text(seal.findViewById(R.id.tv_name)).isEmpty());
-        type(seal, R.id.et_dw, "沈阳评标中心");
-        type(seal, R.id.et_email, "zhangsan@example.com");
-        type(seal, R.id.et_phone, "13800000000");
-        ((android.widget.CheckBox) seal.findViewById(R.id.cb_agree)).setChecked(true);
+        IndexJobsTest.fillCloudSeal(seal);
         server.collection("projects").remove(server.find("projects", "id", "p1"));
         seal.findViewById(R.id.bt_commit).performClick();
         until("refused", () -> "未找到该项目".equals(toast()));
         assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> texts(d.getWindow().getDecorView()).contains("申请成功")));
+    }
+
+    /** Eleven history projects of the signed-in expert (each with the given extra JSON fields), and their screen. */
+    private LsxmActivity historyOfElevenProjects(String extraFields) {
+        StringBuilder more = new StringBuilder("{\"projects\":[");
+        for (int i = 1; i <= 11; i++) {
+            more.append(i > 1 ? "," : "").append("{\"id\":\"h").append(i).append("\",\"name\":\"历史项目").append(i)
+                    .append("\",\"zjidcard\":\"").append(ID).append("\",\"stage\":\"2\"").append(extraFields).append("}");
+        }
+        server.load(more.append("]}").toString());
+        return Robolectric.buildActivity(LsxmActivity.class).setup().get();
     }
 }
