@@ -141,8 +141,8 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
                 idle(50);
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(a.getPackageName())) {
-                continue;
+            if (next == null || next.getComponent() == null || !next.getComponent().getClassName().matches("(com\\.briririx|welnevex)\\..*")) {
+                continue;   // another app's screen, or a library's
             }
             String screen = next.getComponent().getShortClassName().replaceAll(".*\\.", "");
             if (!seen.add(screen)) {
