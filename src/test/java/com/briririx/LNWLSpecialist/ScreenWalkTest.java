@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -181,8 +182,10 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
         }
     }
 
-    /** Taps the view at its centre through the window's root, as a finger does; a fault when the touch goes elsewhere. */
+    /** Taps the view at its centre (scrolled into sight) through the window's root, as a finger does; a fault when the touch goes elsewhere. */
     private boolean touch(View root, View v, String name) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);   // scrolled to, as a person does
+        shadowOf(Looper.getMainLooper()).idle();
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
         View hit = hit(root.getRootView(), r.centerX(), r.centerY());
