@@ -326,6 +326,7 @@ public class PersonInfoActivity extends BaseActivity {
     private void initUpPic(){
         up_sign.setSetting(0x01,"用户手写签名");
         up_sign.setAddPlaceHolder("去完善");
+        up_sign.setCallBack(() -> layout_sign.performClick());   // its "去完善" tile signs, as the row does
 
         TextView tv_lable=up_sign.getTv_lable();
         if(tv_lable!=null){

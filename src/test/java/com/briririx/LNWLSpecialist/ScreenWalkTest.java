@@ -121,7 +121,7 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
         List<View> controls = new ArrayList<>();
         collect(root, controls);
         for (View v : controls) {
-            if (a.isFinishing() || !v.isShown() || skipped(v)) {
+            if (!v.isShown() || skipped(v)) {   // after a back control the person comes back for the rest
                 continue;
             }
             Dialog before = ShadowDialog.getLatestDialog();
