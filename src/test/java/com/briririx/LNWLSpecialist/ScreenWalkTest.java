@@ -162,8 +162,13 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
         }
     }
 
-    /** A tap that signs out or leaves the app is not a way in. */
+    /** A tap that signs out or leaves the app is not a way in; the video player's controls are its library's layout. */
     private static boolean skipped(View v) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
+            if (p instanceof cn.jzvd.Jzvd) {
+                return true;
+            }
+        }
         String t = texts(v);
         return t.contains("退出") || t.contains("注销");
     }
@@ -185,6 +190,11 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
     /** Taps the view at its centre (scrolled into sight) through the window's root, as a finger does; a fault when the touch goes elsewhere. */
     private boolean touch(View root, View v, String name) {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);   // scrolled to, as a person does
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof ViewPager) {
+                ((View) c.getParent()).scrollTo(c.getLeft(), 0);   // swiped to its page
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Rect r = new Rect();
         v.getGlobalVisibleRect(r);
