@@ -96,7 +96,7 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
             idle(600);
             View shown = main.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f.isVisible() && f.getView() != null).findFirst().get().getView();
-            walk(main, shown, "tab" + (i + 1), 2);
+            walk(shown, "tab" + (i + 1), 2);
             assertTrue("still signed in after tab " + (i + 1), UserUtil.isLogin());
         }
         try (PrintWriter w = new PrintWriter(new File(OUT, "faults.txt"), "UTF-8")) {
@@ -113,7 +113,7 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
     }
 
     /** Checks the view's screen, then taps each of its shown controls in turn (tap number `tap`), checking what opens. */
-    private void walk(Activity a, View root, String name, int tap) {
+    private void walk(View root, String name, int tap) {
         check(root, name);
         if (tap > 3) {
             return;
@@ -153,7 +153,7 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 ActivityController<? extends Activity> c = Robolectric.buildActivity(type, next).setup();
                 idle(800);
-                walk(c.get(), c.get().getWindow().getDecorView(), screen, tap + 1);
+                walk(c.get().getWindow().getDecorView(), screen, tap + 1);
                 c.pause().stop().destroy();
             } catch (ClassNotFoundException | RuntimeException e) {
                 faults.add(name + ": " + id(v) + " opens " + screen + ", which fails: " + e);

@@ -110,7 +110,8 @@ public class IndexRulesTest extends StandIn.SignedIn {
         rows(rv, 1);
         assertEquals("某医院扩建工程", text(row(rv, 0).findViewById(R.id.tv_xmname)));
         ((com.google.android.material.tabs.TabLayout) history.findViewById(R.id.tab_layout)).getTabAt(0).select();
-        rows(rv, 10);
+        // all projects again: page 1, and page 2 as soon as page 1's rows all fit the list that lay() made 6000 px tall
+        until("all projects", () -> rows(rv) >= 10);
         idle(500);                                                              // let the tab's own reload finish
         EditText key = history.findViewById(R.id.et_keyword);
         key.setText("学校");
