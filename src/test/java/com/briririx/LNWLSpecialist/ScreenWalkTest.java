@@ -72,14 +72,14 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
         ((CheckBox) consent.findViewById(R.id.cb_check)).setChecked(true);
         touch(consent.getWindow().getDecorView(), consent.findViewById(R.id.tv_confirm), "consent");
         idle(1600);
-        ActivityController<MainActivity> mainScreen = opened(MainActivity.class);
+        ActivityController<MainActivity> mainScreen = awaitController(welcome, MainActivity.class);
         MainActivity main = mainScreen.get();
         idle(1000);
 
         touch(main, R.id.ll_5, "tabs");
         touch(main, R.id.grxx, "mine");
         mainScreen.pause().stop();
-        LoginActivity login = opened(LoginActivity.class).get();
+        LoginActivity login = await(main, LoginActivity.class);
         check(login.getWindow().getDecorView(), "LoginActivity");
         type(login, R.id.et_username, EXPERT);
         type(login, R.id.et_password, PWD);
@@ -103,13 +103,6 @@ public class ScreenWalkTest extends StandIn.NoUpgrade {
             faults.forEach(w::println);
         }
         assertEquals(String.join("\n", faults), 0, faults.size());
-    }
-
-    private static <A extends Activity> ActivityController<A> opened(Class<A> type) {
-        Intent[] found = new Intent[1];
-        until(type.getSimpleName(), () -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && type.getName().equals(found[0].getComponent().getClassName()));
-        return Robolectric.buildActivity(type, found[0]).setup();
     }
 
     /** Checks the view's screen, then taps each of its shown controls in turn (tap number `tap`), checking what opens. */

@@ -219,6 +219,11 @@ public abstract class StandIn {
 
     /** Waits for the app to start a screen of the type (the started screens are one queue for the whole app), then opens it. */
     public static <A extends Activity> A await(Activity from, Class<A> type) {
+        return awaitController(from, type).get();
+    }
+
+    /** As await, handing back the screen's controller (for a test that pauses and resumes it). */
+    public static <A extends Activity> ActivityController<A> awaitController(Activity from, Class<A> type) {
         Intent[] found = new Intent[1];
         until(type.getSimpleName() + " started", () -> {
             for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
@@ -226,7 +231,7 @@ public abstract class StandIn {
             }
             return found[0] != null;
         });
-        return Robolectric.buildActivity(type, found[0]).setup().get();
+        return Robolectric.buildActivity(type, found[0]).setup();
     }
 
     /** Taps the view and opens the screen it starts, checking which one it is. */
