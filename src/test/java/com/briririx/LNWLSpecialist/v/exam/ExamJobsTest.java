@@ -86,7 +86,13 @@ public class ExamJobsTest extends StandIn.NoUpgrade {
         assertEquals("60", text(v, R.id.tv_av_score));
         assertFalse(v.findViewById(R.id.bt_start_quiz).isClickable());
         v.findViewById(R.id.ll_return).performClick();
-        until("reset", () -> v.findViewById(R.id.bt_start_quiz).isClickable());
+        polls[0] = 1;
+        until("reset", () -> {
+            if (polls[0]++ % 50 == 0) {
+                home.onRefresh();       // again if a refresh from the wait above came back after the reset's
+            }
+            return v.findViewById(R.id.bt_start_quiz).isClickable();
+        });
         assertTrue(server.find("examscores", "examrowguid", "m1").get("reset").getAsBoolean());
     }
 
