@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
+import com.briririx.LNWLSpecialist.net.OkHttpConfig;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamActivity;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamUtils;
 import com.briririx.LNWLSpecialist.v.exam.quiz.FaceCaiJiActivity;
@@ -81,18 +82,14 @@ public class ExamJobsTest extends StandIn.NoUpgrade {
             if (polls[0]++ % 50 == 0) {
                 home.onRefresh();       // again if an answer from before the load came back last
             }
-            return "1".equals(text(v, R.id.tv_test_num));
+            // and no refresh of this wait still out, to come back after the one the reset sends
+            return "1".equals(text(v, R.id.tv_test_num))
+                    && OkHttpConfig.Builder().build().httpClient.dispatcher().runningCallsCount() == 0;
         });
         assertEquals("60", text(v, R.id.tv_av_score));
         assertFalse(v.findViewById(R.id.bt_start_quiz).isClickable());
         v.findViewById(R.id.ll_return).performClick();
-        polls[0] = 1;
-        until("reset", () -> {
-            if (polls[0]++ % 50 == 0) {
-                home.onRefresh();       // again if a refresh from the wait above came back after the reset's
-            }
-            return v.findViewById(R.id.bt_start_quiz).isClickable();
-        });
+        until("reset", () -> v.findViewById(R.id.bt_start_quiz).isClickable());
         assertTrue(server.find("examscores", "examrowguid", "m1").get("reset").getAsBoolean());
     }
 
