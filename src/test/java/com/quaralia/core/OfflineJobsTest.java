@@ -57,6 +57,13 @@ public class OfflineJobsTest {
     }
 
     @Test
+    public void jsonValidatorTakesNumbersAndLiterals() {
+        assertTrue(JsonUtil.isJson("{\"n\":-1.5e3,\"ok\":true,\"no\":false,\"x\":null}"));
+        assertTrue(JsonUtil.isJson("[0, 12]"));
+        assertFalse(JsonUtil.isJson("{\"n\":tru}"));
+    }
+
+    @Test
     public void fastjsonCompatibleWritesListItemsAsStrings() {
         Map<String, Object> m = new HashMap<String, Object>();
         m.put("ids", Arrays.asList(9007199254740993L, 2L));

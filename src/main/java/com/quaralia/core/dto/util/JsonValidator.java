@@ -79,10 +79,11 @@ public class JsonValidator
     }
 
     /**
-     * 验证value是否为文本或者object或者array
+     * 验证value是否为字面量、文本、数字、object或者array
      */
     private boolean parseValue() {
-        return (parseString() || parseObject() || parseArray());
+        return (parseLiteral("true") || parseLiteral("false") || parseLiteral("null") || parseString() || parseNumber()
+                || parseObject() || parseArray());
     }
 
     /**
