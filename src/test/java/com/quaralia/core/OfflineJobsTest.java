@@ -12,10 +12,14 @@ import org.junit.Test;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.*;
 
@@ -54,6 +58,36 @@ public class OfflineJobsTest {
         WeChatAccess b = com.quaralia.core.utils.json.JsonUtil.jsonToObject("{\"cacheTime\":\"03.02.2021\"}", WeChatAccess.class, "dd.MM.yyyy");
         assertEquals(new GregorianCalendar(2020, 0, 2).getTime(), a.getCacheTime());
         assertEquals(new GregorianCalendar(2021, 1, 3).getTime(), b.getCacheTime());
+    }
+
+    /** Its first property holds the conversion until another thread has converted with its own date pattern. */
+    public static class HeldBean {
+        static final CountDownLatch held = new CountDownLatch(1), otherDone = new CountDownLatch(1);
+        private String a;
+        private Date d;
+        public String getA() { return a; }
+        public void setA(String a) throws InterruptedException { this.a = a; held.countDown(); otherDone.await(1, TimeUnit.SECONDS); }
+        public Date getD() { return d; }
+        public void setD(Date d) { this.d = d; }
+    }
+
+    @Test
+    public void jsonLibReadsDatesWithEachCallsPatternAtTheSameTime() throws Exception {
+        AtomicReference<WeChatAccess> other = new AtomicReference<WeChatAccess>();
+        Thread t = new Thread(() -> {
+            try {
+                HeldBean.held.await();
+                other.set(com.quaralia.core.utils.json.JsonUtil.jsonToObject("{\"cacheTime\":\"03.02.2021\"}", WeChatAccess.class, "dd.MM.yyyy"));
+                HeldBean.otherDone.countDown();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        HeldBean a = com.quaralia.core.utils.json.JsonUtil.jsonToObject("{\"a\":\"x\",\"d\":\"2020/01/02\"}", HeldBean.class, "yyyy/MM/dd");
+        t.join(5000);
+        assertEquals(new GregorianCalendar(2020, 0, 2).getTime(), a.getD());
+        assertEquals(new GregorianCalendar(2021, 1, 3).getTime(), other.get().getCacheTime());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class JsonUtil
      * @param pattern
      * @return
      */
-    public static <T> T jsonToObject(String json, Class<T> clazz,
+    public static synchronized <T> T jsonToObject(String json, Class<T> clazz,
             String pattern) {
         JsonConfig config = buildConfig(pattern);
         JSONObject jo = JSONObject.fromObject(json, config);
@@ -71,7 +71,7 @@ public class JsonUtil
      * @param pattern
      * @return
      */
-    public static <T> List<T> jsonToList(String json, Class<T> clazz,
+    public static synchronized <T> List<T> jsonToList(String json, Class<T> clazz,
             String pattern) {
         JSONArray ja = JSONArray.fromObject(json, buildConfig(pattern));
         List list = new ArrayList<>();
@@ -104,7 +104,7 @@ public class JsonUtil
      * @param pattern
      * @return
      */
-    public static <T> String listToJson(List<T> list, String pattern) {
+    public static synchronized <T> String listToJson(List<T> list, String pattern) {
         return JSONArray.fromObject(list, buildConfig(pattern)).toString();
     }
 
@@ -157,7 +157,7 @@ public class JsonUtil
      * @param pattern
      * @return
      */
-    public static String objectToJson(Object object, String pattern) {
+    public static synchronized String objectToJson(Object object, String pattern) {
         return JSONObject.fromObject(object, buildConfig(pattern)).toString();
     }
 
