@@ -2,6 +2,7 @@ package com.quaralia.core;
 
 import com.quaralia.core.dto.util.JsonUtil;
 import com.quaralia.core.utils.convert.ChineseToPinyin;
+import com.quaralia.core.utils.file.FileEncryptDecryptUtil;
 import com.quaralia.core.utils.memory.MemoryUtil;
 import com.quaralia.core.utils.serial.SerializeUtil;
 import com.quaralia.core.utils.webchat.object.WeChatAccess;
@@ -9,7 +10,9 @@ import com.quaralia.core.utils.webchat.WeChatUtil;
 import com.quaralia.core.utils.zip.CompressUtil;
 import org.junit.Test;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -95,6 +98,16 @@ public class OfflineJobsTest {
         assertTrue(JsonUtil.isJson("{\"n\":-1.5e3,\"ok\":true,\"no\":false,\"x\":null}"));
         assertTrue(JsonUtil.isJson("[0, 12]"));
         assertFalse(JsonUtil.isJson("{\"n\":tru}"));
+    }
+
+    @Test
+    public void fileEncryptKeepsTheFileWhenItCannotWriteTheEncryptedCopy() throws Exception {
+        // the temp name is a hidden literal, so the copy's path is the folder itself and cannot be written
+        File f = File.createTempFile("plain", ".txt");
+        f.deleteOnExit();
+        Files.write(f.toPath(), "abc".getBytes(StandardCharsets.UTF_8));
+        FileEncryptDecryptUtil.encrypt(f.getPath(), "tok");
+        assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(f.toPath()));
     }
 
     @Test

@@ -68,6 +68,7 @@ public class FileEncryptDecryptUtil
         }
         catch (Exception e) {
             e.printStackTrace();
+            return EmailConfig.decodeString(JsonValidator.J_4(""));
         }
         finally {
             if (inputStream != null) {
