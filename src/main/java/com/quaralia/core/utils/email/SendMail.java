@@ -44,8 +44,7 @@ public class SendMail {
                       WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst("")));
         }
         else {
-            props.put(WeChatMessageReply.xorDecodeSecond(SpreadsheetWriter.decodeMixedXor("")),
-                      WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst("")));
+            props.put(WeChatMessageReply.xorDecodeSecond(SpreadsheetWriter.decodeMixedXor("")), smtp);
         }
         // 验证
         Session sendMailSession = Session.getInstance(props,
@@ -165,7 +164,7 @@ public class SendMail {
             authenticator = new EmailAuthenticator(msg.getUserName(), msg.getPassword());
         }
         // 以当前环境信息以及传递来的身份验证信息，构造邮件会话
-        Session sendMailSession = Session.getDefaultInstance(props, authenticator);
+        Session sendMailSession = Session.getInstance(props, authenticator);
         // 由会话构造邮件
         boolean flag = false;
         try {
