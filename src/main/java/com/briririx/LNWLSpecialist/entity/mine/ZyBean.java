@@ -38,20 +38,20 @@ public class ZyBean {
 
     public String getZcImgs() {
         String imgs = "";
-        List<PicBean> list = getZgPicList();
+        List<PicBean> list = getZcPicList();
         // Entries are joined with commas and nothing before the first or after the last. Two
         // entries give one comma, and one entry gives none.
         for (int i = 0; i < list.size(); i++) {
-            imgs = imgs + (i == 0 ? list.get(i) : ("," + list.get(i)));
+            imgs = imgs + (i == 0 ? list.get(i).getUrlAddress() : ("," + list.get(i).getUrlAddress()));
         }
         return imgs;
     }
 
     public String getZgImgs() {
         String imgs = "";
-        List<PicBean> list = getZcPicList();
+        List<PicBean> list = getZgPicList();
         for (int i = 0; i < list.size(); i++) {
-            imgs = imgs + (i == 0 ? list.get(i) : ("," + list.get(i)));
+            imgs = imgs + (i == 0 ? list.get(i).getUrlAddress() : ("," + list.get(i).getUrlAddress()));
         }
         return imgs;
     }

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
+import com.briririx.LNWLSpecialist.entity.mine.PicBean;
+import com.briririx.LNWLSpecialist.entity.mine.ZyBean;
 import com.briririx.LNWLSpecialist.v.mine.complete.AModifyPhone;
 import com.briririx.LNWLSpecialist.widget.InputView;
 import com.google.gson.Gson;
@@ -260,6 +262,19 @@ public class MineRulesTest extends StandIn.SignedIn {
         MyCreditActivity credit = Robolectric.buildActivity(MyCreditActivity.class).setup().get();
         RecyclerView list = rows(credit.findViewById(R.id.vp_main), 1);
         assertEquals("迟到", text(row(list, 0).findViewById(R.id.tv_process_name)));
+    }
+
+    /** A major's job-title and qualification photos are each joined from their own list, as their URLs. */
+    @Test
+    public void majorPhotosJoinedByGroup() {
+        ZyBean zy = new ZyBean();
+        for (String url : new String[]{"zc1", "zc2", "zg1"}) {
+            PicBean pic = new PicBean();
+            pic.setUrlAddress(url);
+            (url.startsWith("zc") ? zy.getZcPicList() : zy.getZgPicList()).add(pic);
+        }
+        assertEquals("zc1,zc2", zy.getZcImgs());
+        assertEquals("zg1", zy.getZgImgs());
     }
 
     /** Holds the stand-in's answers on the path until the latch is counted down. */
