@@ -157,12 +157,13 @@ class FAppealYear : BaseFragment<FAppealYearPresenter>(), FAppealYearContract.Vi
     }
 
     override fun showData(map: YearIndexDataBean) {
-        // Stored before the views are filled, so the card handlers use this payload. parseColor on
-        // the next line needs a color string it can parse and throws on null or malformed input.
+        // Stored before the views are filled, so the card handlers use this payload. Without a
+        // color the result keeps the view's own text color.
         indexData = map
 
         // 评审结果
-        view!!.findViewById<LableView>(R.id.lb_result).setContentTextColor(Color.parseColor(indexData?.color))
+        if (!indexData?.color.isNullOrEmpty())
+            view!!.findViewById<LableView>(R.id.lb_result).setContentTextColor(Color.parseColor(indexData?.color))
 
 
         // 是否参与实名培训

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.v.index.IndexFragmentNew;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -62,6 +63,15 @@ public class AssessmentJobsTest extends StandIn.SignedIn {
         ExpertEvaluateIndex back = open(ExpertEvaluateIndex.class);
         until("all read", () -> "0".equals(text(back.findViewById(R.id.tv_un_read_num))));
         assertEquals(View.GONE, back.findViewById(R.id.tv_un_read_num).getVisibility());
+    }
+
+    /** A year answered without a result color is shown all the same. */
+    @Test
+    public void yearWithoutResultColor() {
+        server.find("yearEvaluations", "idcardnum", ID).add("color", JsonNull.INSTANCE);
+        View card = page(open(ABidAppealYearTab.class), FAppealYear.class);
+        until("year data", () -> "95分".equals(text(card.findViewById(R.id.lb_all_score))));
+        assertEquals("合格", text(card.findViewById(R.id.lb_result)));
     }
 
     /** Award list and a new application, call records, other deductions, illegal behaviour. */
