@@ -9,6 +9,9 @@ import com.briririx.LNWLSpecialist.utils.RxUtil;
 
 import javax.inject.Inject;
 
+import welnevex.study.entity.User;
+import welnevex.study.utils.UserUtil;
+
 /**
  * Presenter for the history report screen. The response goes to the view unchanged, and no success
  * check is made on it.
@@ -23,7 +26,8 @@ public class HistoryReportActivityPresenter extends BasePresenter<HistoryReportA
 
     @Override
     public void getData() {
-        mApi.getHistoryData("13800000000", "YOUR_PASSWORD")
+        User user = UserUtil.getUser();
+        mApi.getHistoryData(user.getLoginID(), user.getPassWD())
                 .compose(RxUtil.applySchedulersWithLoading(mView))
                 .safeSubscribe(new HandleObserver<BaseResponse>() {
                     @Override

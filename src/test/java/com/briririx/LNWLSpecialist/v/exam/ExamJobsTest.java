@@ -21,7 +21,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
+import com.briririx.LNWLSpecialist.base.BaseApplication;
+import com.briririx.LNWLSpecialist.base.BasePresenter;
+import com.briririx.LNWLSpecialist.base.BaseView;
+import com.briririx.LNWLSpecialist.contract.quiz.HistoryReportActivityContract;
+import com.briririx.LNWLSpecialist.entity.BaseResponse;
 import com.briririx.LNWLSpecialist.net.OkHttpConfig;
+import com.briririx.LNWLSpecialist.p.quiz.HistoryReportActivityPresenter;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamActivity;
 import com.briririx.LNWLSpecialist.v.exam.quiz.ExamUtils;
 import com.briririx.LNWLSpecialist.v.exam.quiz.FaceCaiJiActivity;
@@ -41,10 +47,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 
 import welnevex.study.activity.CertyActivity;
 
@@ -283,6 +292,21 @@ public class ExamJobsTest extends StandIn.NoUpgrade {
         report.findViewById(R.id.tv_share).performClick();
         Intent share = shadowOf(report).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(pdfUrl));
+    }
+
+    /** The history report asks with the signed-in account and gets that account back. */
+    @Test
+    public void historyReportAsksWithTheSignedInAccount() throws Exception {
+        signIn(server.find("users", "UserGuid", "ex1").get("LoginID").getAsString(), PWD);
+        HistoryReportActivityPresenter presenter = new HistoryReportActivityPresenter(BaseApplication.getApp().getAppComponent().proServiceManager());
+        BaseResponse<?>[] got = new BaseResponse<?>[1];
+        Method attach = BasePresenter.class.getDeclaredMethod("onAttach", BaseView.class);
+        attach.setAccessible(true);
+        attach.invoke(presenter, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{HistoryReportActivityContract.View.class},
+                (view, m, args) -> "showData".equals(m.getName()) ? got[0] = (BaseResponse<?>) args[0] : null));
+        presenter.getData();
+        until("history data", () -> got[0] != null);
+        assertEquals("王敏", ((Map<?, ?>) got[0].getData()).get("realname"));
     }
 
     private static byte[] readAll(InputStream in) throws java.io.IOException {
