@@ -180,7 +180,7 @@ public class ZgzsActivity extends BaseActivity<ZgzsActivityPresenter> implements
                     }
                 } else {
                     if (baseBean.getData() != null) {
-                        mainWeb.loadUrl("file:///android_asset/web/viewer.html?file=" + baseBean.getData().getCertUrl());
+                        mainWeb.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(baseBean.getData().getCertUrl()));
                     }
                 }
                 break;
@@ -204,12 +204,12 @@ public class ZgzsActivity extends BaseActivity<ZgzsActivityPresenter> implements
         state_layout.showContent();
         ll_bottom_button.setVisibility(View.VISIBLE);
         this.previewUrl = previewUrl;
-        mainWeb.loadUrl("file:///android_asset/web/viewer.html?file=" + previewUrl);
+        mainWeb.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(previewUrl));
     }
 
     @Override
     public void insertSuccess() {
-        mainWeb.loadUrl("file:///android_asset/web/viewer.html?file=" + previewUrl);
+        mainWeb.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(previewUrl));
         ll_bottom_button.setVisibility(View.GONE);
     }
 
@@ -261,9 +261,9 @@ public class ZgzsActivity extends BaseActivity<ZgzsActivityPresenter> implements
         settings.setAllowContentAccess(true); // 是否可访问Content Provider的资源
         settings.setAllowFileAccess(true);    // 是否可访问本地文件
         // 是否允许通过file url加载的Javascript读取本地文件
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         // 是否允许通过file url加载的Javascript读取全部资源(包括文件,http,https)
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setBuiltInZoomControls(true);
         settings.setSupportZoom(true);//是否支持缩放
         settings.setDisplayZoomControls(false);//隐藏缩放按钮

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
@@ -252,6 +254,18 @@ public class MineJobsTest extends StandIn.SignedIn {
         inDialog(R.id.tv_confirm).performClick();
         until("certificate kept", () -> zgzs.findViewById(R.id.ll_bottom_button).getVisibility() == View.GONE);
         assertTrue(server.find("zjCerts", "idCard", ID).get("certUrl").getAsString().startsWith(server.url() + "/files/"));
+    }
+
+    /** A kept certificate whose address has a query reaches the viewer whole; the viewer page reads no local files. */
+    @Test
+    public void keptCertificateOpensWholeInTheViewer() {
+        String url = server.url() + "/files/cert?id=1&type=pdf";
+        server.load("{\"zjCerts\":[{\"idCard\":\"" + ID + "\",\"certUrl\":\"" + url + "\"}]}");
+        ZgzsActivity zgzs = await(tap(mine().findViewById(R.id.zgzs), AuthActivity.class), ZgzsActivity.class);
+        WebView web = zgzs.findViewById(R.id.mainWeb);
+        until("viewer", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(url, Uri.parse(shadowOf(web).getLastLoadedUrl()).getQueryParameter("file"));
+        assertFalse(web.getSettings().getAllowUniversalAccessFromFileURLs());
     }
 
     /** Avoidance companies and the reserved phone (from the form), major history and review records (from the hub). */
