@@ -7,6 +7,7 @@ import org.junit.Test;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Collections;
 
 import static org.junit.Assert.*;
 
@@ -66,6 +67,18 @@ public class RedisJobsTest {
         cache.zadd("z", 5, "b");
         assertEquals(1, cache.zrangeByScore("z", "0", "2").size());
         assertEquals(2, cache.zcard("z"));
+        cache.close();
+    }
+
+    @Test
+    public void sremWithPrefixRemovesFromThePrefixedSet() {
+        RedisCacheUtil cache = new RedisCacheUtil(url, false);
+        cache.putBySet("p:s", "a");
+        cache.putBySet("p:s", "b");
+        cache.putBySet("s", "a");
+        cache.srem(Collections.singletonMap("s", Collections.singleton("a")), "p:");
+        assertEquals(Collections.singleton("b"), cache.smembers("p:s"));
+        assertEquals(Collections.singleton("a"), cache.smembers("s"));
         cache.close();
     }
 }

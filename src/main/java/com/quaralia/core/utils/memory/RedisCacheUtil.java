@@ -709,7 +709,7 @@ public class RedisCacheUtil
                             isIgnore = true;
                             break;
                         }
-                        if (annotation.getClass().getName().equalsIgnoreCase(keyAnnotationName))
+                        if (annotation.annotationType().getName().equalsIgnoreCase(keyAnnotationName))
                         {
                             isKey = true;
                             break;
@@ -772,7 +772,7 @@ public class RedisCacheUtil
                             isIgnore = true;
                             break;
                         }
-                        if (annotation.getClass().getName().equalsIgnoreCase(keyAnnotationName))
+                        if (annotation.annotationType().getName().equalsIgnoreCase(keyAnnotationName))
                         {
                             isKey = true;
                             break;
@@ -1233,7 +1233,7 @@ public class RedisCacheUtil
                                 ignoreList.add(field.getName());
                                 break;
                             }
-                            if (annotation.getClass().getName().equalsIgnoreCase(keyAnnotationName))
+                            if (annotation.annotationType().getName().equalsIgnoreCase(keyAnnotationName))
                             {
                                 key = field.getName();
                                 break;
@@ -1306,7 +1306,7 @@ public class RedisCacheUtil
                                 ignoreList.add(field.getName());
                                 break;
                             }
-                            if (annotation.getClass().getName().equalsIgnoreCase(keyAnnotationName))
+                            if (annotation.annotationType().getName().equalsIgnoreCase(keyAnnotationName))
                             {
                                 key = field.getName();
                                 break;
@@ -1757,7 +1757,7 @@ public class RedisCacheUtil
                     if (StringUtil.isNotBlank(keyPrefix)) {
                         key = keyPrefix + entry.getKey();
                     }
-                    this.jedis.srem(entry.getKey(), setToArray(entry.getValue()));
+                    this.jedis.srem(key, setToArray(entry.getValue()));
                     long size = this.jedis.scard(key);
                     if (size <= 0)
                     {
