@@ -90,4 +90,17 @@ public class OssJobsTest {
         }
         assertTrue(oss.hasBucket("lnwl-errors"));
     }
+
+    @Test
+    public void eachInstanceKeepsItsOwnEndpoint() throws Exception {
+        OssStandIn other = new OssStandIn("oss-cn-other");
+        try {
+            OssUtil first = new OssUtil(oss.endpoint(), "id", "secret", "lnwl-first");
+            OssUtil second = new OssUtil(other.endpoint(), "id2", "secret2", "lnwl-second");
+            assertEquals("oss-cn-local", first.getBucketLocation());
+            assertEquals("oss-cn-other", second.getBucketLocation());
+        } finally {
+            other.stop();
+        }
+    }
 }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 
 public class OssUtil
 {
-    private static OSSClient client;
+    private OSSClient client;
 
     private String bucketName;
 
