@@ -78,10 +78,10 @@ public class CommonComparator implements Comparator<Object> {
             }
             else if (entity1 instanceof Long) {
                 if (ascending) {
-                    result = new Long((Long) entity2 - (Long) entity1).intValue();
+                    result = ((Long) entity2).compareTo((Long) entity1);
                 }
                 else {
-                    result = new Long((Long) entity1 - (Long) entity2).intValue();
+                    result = ((Long) entity1).compareTo((Long) entity2);
                 }
 
             }
