@@ -82,6 +82,9 @@ public class OfflineJobsTest {
         // a BigDecimal argument is converted for a Double parameter and the retried call's result comes back
         assertEquals(0, com.quaralia.core.utils.reflect.ReflectUtil.invokeMethodWithObjHasParame(1.5d, "compareTo",
                 new Object[] { new java.math.BigDecimal("1.5") }, new Class<?>[] { Double.class }));
+        // and for a primitive double parameter it keeps its fraction
+        assertEquals("2.5", com.quaralia.core.utils.reflect.ReflectUtil.invokeMethodWithObjHasParame(new StringBuilder(), "append",
+                new Object[] { new java.math.BigDecimal("2.5") }, new Class<?>[] { double.class }).toString());
     }
 
     @Test

@@ -128,16 +128,16 @@ public class ReflectUtil {
 
                     for (int i = 0; i < size; i++) {
                         if (o[i] instanceof BigDecimal) {
-                            if (cs[i] == Double.class) {
+                            if (cs[i] == Double.class || cs[i] == double.class) {
                                 o[i] = ((BigDecimal) o[i]).doubleValue();
                             }
-                            else if (cs[i] == Float.class) {
+                            else if (cs[i] == Float.class || cs[i] == float.class) {
                                 o[i] = ((BigDecimal) o[i]).floatValue();
                             }
-                            else if (cs[i] == Long.class) {
+                            else if (cs[i] == Long.class || cs[i] == long.class) {
                                 o[i] = ((BigDecimal) o[i]).longValue();
                             }
-                            else {
+                            else if (cs[i] != BigDecimal.class) {
                                 o[i] = ((BigDecimal) o[i]).intValue();
                             }
                             tryAnother = true;
@@ -560,7 +560,7 @@ public class ReflectUtil {
         Annotation[] annotations = clazz.getAnnotations();
         if (annotations != null && annotations.length > 0) {
             for (Annotation annotation : annotations) {
-                if (annotation.getClass().getName()
+                if (annotation.annotationType().getName()
                         .equalsIgnoreCase(OfficeConvertUtil.xorDecode(WeChatMessageReply.xorDecodeFirst("")))) {
                     return (String) invokeMethodWithObj(annotation,
                             XMLNode.decodeSecondStage(JSONException.decodeFirstStage("")));
