@@ -18,14 +18,15 @@ import java.util.Scanner;
 
 import static org.junit.Assert.*;
 
-/** Web helpers on a real request in embedded Jetty: form parameter, URI without the context path, base URL, client IP. */
+/** Web helpers on a real request in embedded Jetty: form parameter, URI without the context path, base URL, client IP, a parameter given twice. */
 public class WebJobsTest {
 
     public static class Echo extends HttpServlet {
         @Override
         protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
             resp.getWriter().print(WebUtil.getRequestParameter(req, "NAME") + "|" + WebUtil.getRequestURI(req) + "|"
-                    + WebUtil.getRequestCompleteUrl(req) + "|" + WebUtil.getClientIP(req));
+                    + WebUtil.getRequestCompleteUrl(req) + "|" + WebUtil.getClientIP(req) + "|"
+                    + WebUtil.getRequestParametersMap(req).get("tag"));
         }
     }
 
@@ -43,10 +44,10 @@ public class WebJobsTest {
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = c.getOutputStream()) {
-                out.write("name=ada".getBytes(StandardCharsets.UTF_8));
+                out.write("name=ada&tag=a&tag=b".getBytes(StandardCharsets.UTF_8));
             }
             try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in).useDelimiter("\\A")) {
-                assertEquals("ada|echo|http://127.0.0.1:" + port + "/app|127.0.0.1", s.next());
+                assertEquals("ada|echo|http://127.0.0.1:" + port + "/app|127.0.0.1|a,b", s.next());
             }
         } finally {
             jetty.stop();

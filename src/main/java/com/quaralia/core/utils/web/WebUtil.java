@@ -328,7 +328,7 @@ public class WebUtil
                 while (en.hasMoreElements()) {
                     String name = en.nextElement().toString();
                     String strs[] = request.getParameterValues(name);
-                    Object value = strs;
+                    Object value = strs != null ? String.join(",", strs) : null;
                     if (value != null && strs.length == 1) {
                         value = strs[0];
                     }
