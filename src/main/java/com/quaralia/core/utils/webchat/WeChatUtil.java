@@ -539,7 +539,7 @@ public class WeChatUtil
      * @param cacheMode
      * @return
      */
-    public static WeChatAccess getAccess(String ssapi, String secret,
+    public static synchronized WeChatAccess getAccess(String ssapi, String secret,
             String cacheMode) {
         WeChatAccess result = null;
         String tmpKey = ssapi + "" + secret + "" + cacheMode;
