@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -30,7 +32,9 @@ import welnevex.study.activity.EnrolmentActivity;
 import welnevex.study.activity.EnrolmentSuccessActivity;
 import welnevex.study.activity.InvoiceAddActivity;
 import welnevex.study.activity.PurchasePayActivity;
+import welnevex.study.activity.RegistrationAgreementActivity;
 import welnevex.study.activity.TraCourseDetailActivity;
+import welnevex.study.entity.InvoiceBean;
 import welnevex.study.fragment.MineFragment;
 
 /** Jobs 8 and 9: enrolment with payment; invoices and postal addresses. */
@@ -99,6 +103,25 @@ public class EnrolmentJobsTest extends StandIn {
         assertTrue(shadowOf(pay).getNextStartedActivity().getDataString().startsWith("alipayqr://"));
         assertEquals("0", enrolment.get("status").getAsString());
         assertFalse(pay.isFinishing());
+    }
+
+    /** A paid course's registration agreement whose address has a query reaches the viewer whole; the viewer reads no local files. */
+    @Test
+    public void agreementOpensWholeInTheViewer() throws Exception {
+        String url = server.url() + "/files/agreement?id=1&type=pdf";
+        server.find("courses", "ClassGuid", "c2").addProperty("serviceType", "1");
+        server.find("courses", "ClassGuid", "c2").addProperty("pdfurl", url);
+        signIn(EXPERT, PWD);
+        EnrolmentActivity paid = enrolFor("c2");
+        click(paid, R.id.invoiceRelativeLayout);
+        InvoiceBean invoice = new InvoiceBean();
+        invoice.setInvoiceName("张三");
+        shadowOf(paid).receiveResult(shadowOf(paid).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data_InvoiceAdd", invoice));
+        click(paid, R.id.balanceTextView);
+        WebView web = follow(paid, RegistrationAgreementActivity.class).findViewById(R.id.fwxy_pdf);
+        assertEquals(url, Uri.parse(shadowOf(web).getLastLoadedUrl()).getQueryParameter("file"));
+        assertFalse(web.getSettings().getAllowUniversalAccessFromFileURLs());
     }
 
     /** My invoices from the mine tab, with one opened read-only; an address added through the area picker. */

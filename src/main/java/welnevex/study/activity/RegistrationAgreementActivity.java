@@ -2,6 +2,7 @@ package welnevex.study.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -32,15 +33,15 @@ public class RegistrationAgreementActivity extends BaseActivity {
         url = getIntent().getStringExtra("data_url");
         initWebView();
         // The bundled PDF viewer renders the document given by the url
-        fwxyPdf.loadUrl("file:///android_asset/web/viewer.html?file=" + url);
+        fwxyPdf.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(url));
     }
 
     private void initWebView() {
         WebSettings webSettings = fwxyPdf.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
 
     }
 

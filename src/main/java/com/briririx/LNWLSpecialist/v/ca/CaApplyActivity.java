@@ -333,8 +333,8 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
         webSetting.setPluginState(WebSettings.PluginState.ON);
         webSetting.setAllowContentAccess(true);
         webSetting.setAllowFileAccess(true);
-        webSetting.setAllowFileAccessFromFileURLs(true);
-        webSetting.setAllowUniversalAccessFromFileURLs(true);
+        webSetting.setAllowFileAccessFromFileURLs(false);
+        webSetting.setAllowUniversalAccessFromFileURLs(false);
         webSetting.setBuiltInZoomControls(true);
         webSetting.setSupportZoom(true);
         webSetting.setDisplayZoomControls(false);
@@ -931,7 +931,7 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
                         @Override
                         public void onConfirmClicked(YesOrNoDialog dialog) {
                             dialog.dismiss();
-                            web_sqs.loadUrl("file:///android_asset/web/viewer.html?file=" + url);
+                            web_sqs.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(url));
                             //进行下一步
                             curStep = 1;
                             changeStep(curStep);
@@ -940,7 +940,7 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
                         }
                     }).show();
         } else {
-            web_sqs.loadUrl("file:///android_asset/web/viewer.html?file=" + url);
+            web_sqs.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(url));
             //进行下一步
             curStep = 1;
             changeStep(curStep);
@@ -956,7 +956,7 @@ public class CaApplyActivity extends PBaseActivity<CaApplyActivityPresenter> imp
         this.afterSignBean = afterSignBean;
         isSign = true;
         MyToastUtil.getInstance().success("签名成功");
-        web_sqs.loadUrl("file:///android_asset/web/viewer.html?file=" + afterSignBean.getSqs());
+        web_sqs.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(afterSignBean.getSqs()));
         btNext.setVisibility(View.VISIBLE);
         bt_sign.setText("重新签名");
     }

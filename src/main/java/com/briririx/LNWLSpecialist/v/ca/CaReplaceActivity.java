@@ -551,8 +551,8 @@ public class CaReplaceActivity extends PBaseActivity<CaReplaceActivityPresenter>
         //设置是否允许通过 file url 加载的 Javascript 读取本地文件
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setBuiltInZoomControls(true);
         settings.setSupportZoom(true);
         settings.setDisplayZoomControls(false);

@@ -2,6 +2,7 @@ package com.briririx.LNWLSpecialist.v.expertfee;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -149,9 +150,9 @@ public class ExpertFeeSign extends BaseActivity<ExpertFeeSignPersenter> implemen
         settings.setAllowContentAccess(true);
         //支持文件访问
         settings.setAllowFileAccess(true);
-        // 允许通过file URL访问文件
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        // 不允许通过file URL访问文件
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         // 打开缩放
         settings.setBuiltInZoomControls(true);
         // 允许变焦
@@ -215,7 +216,7 @@ public class ExpertFeeSign extends BaseActivity<ExpertFeeSignPersenter> implemen
     }
 
     private void refreshPDF(String url) {
-        binding.webSign.loadUrl("file:///android_asset/web/viewer.html?file=" + url);
+        binding.webSign.loadUrl("file:///android_asset/web/viewer.html?file=" + Uri.encode(url));
     }
 
     @Override

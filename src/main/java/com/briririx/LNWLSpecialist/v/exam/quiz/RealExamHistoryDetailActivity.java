@@ -77,8 +77,8 @@ public class RealExamHistoryDetailActivity extends BaseActivity<RealExamHistoryD
         WebSettings webSettings = wvPdf.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
     }
 
 
