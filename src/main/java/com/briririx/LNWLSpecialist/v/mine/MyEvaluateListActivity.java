@@ -151,11 +151,12 @@ public class MyEvaluateListActivity extends BaseActivity<MyEvaluateListPresenter
 
     @Override
     public void showData(List<EvaluateListBean> datas) {
-        // A null or empty list goes to the empty view, which has a retry; otherwise the rows are
-        // replaced only if initView has created the adapter.
+        // A null or empty list goes to the empty view, which has a retry; otherwise the list is shown
+        // again and the rows are replaced only if initView has created the adapter.
         if (datas == null || datas.isEmpty()) {
             showEmptyData();
         } else {
+            stateLayout.showContent();
             if (myAdapter != null) {
                 myAdapter.setNewData(datas);
             }

@@ -6,26 +6,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.briririx.LNWLSpecialist.R;
 import com.briririx.LNWLSpecialist.StandIn;
 import com.briririx.LNWLSpecialist.utils.SPUtil;
 import com.briririx.LNWLSpecialist.v.auth.AuthActivity;
 import com.briririx.LNWLSpecialist.v.evaluate.EvaluateActivity;
+import com.briririx.LNWLSpecialist.v.index.ACzsc;
 import com.briririx.LNWLSpecialist.v.mine.complete.CompleteListActivity;
 import com.briririx.LNWLSpecialist.widget.InputView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -330,6 +338,55 @@ public class MineJobsTest extends StandIn.SignedIn {
         assertEquals("评标专家继续教育", text(row(list, 0).findViewById(R.id.tv_title)));
         TraCourseDetailActivity course = tap(row(list, 0).findViewById(R.id.ll_all), TraCourseDetailActivity.class);
         assertNotNull(course);
+    }
+
+    /**
+     * My evaluations, none at first: the retry shows the list that comes. A pull on them and on the manuals reloads the list,
+     * and once the answer is in no spinner keeps turning.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pullToRefresh() throws Exception {
+        ShadowView.setUseRealDrawTraversals(true);   // views are drawn, so the spinner's animation ends and calls the refresh listener
+        try {
+            server.collection("agencyRatings").remove(0);   // none yet: the empty state's retry brings the list when one comes
+            View mine = mine();
+            MyEvaluateListActivity evaluations = tap(mine.findViewById(R.id.pj), MyEvaluateListActivity.class);
+            ACzsc manuals = tap(mine.findViewById(R.id.czsc), ACzsc.class);
+            until("no evaluations", () -> evaluations.findViewById(R.id.stButton).isShown());
+            server.load("{\"agencyRatings\":[{\"id\":\"e2\",\"expertIdCard\":\"" + ID + "\"}]}");
+            evaluations.findViewById(R.id.stButton).performClick();
+            assertTrue(rows(evaluations.findViewById(R.id.rv_list), 1).isShown());
+            server.load("{\"agencyRatings\":[{\"id\":\"e3\",\"expertIdCard\":\"" + ID + "\"}],\"manuals\":[{\"docTitle\":\"新手册\"}]}");
+            for (Activity a : new Activity[]{evaluations, manuals}) {
+                RecyclerView rv = rows(a.findViewById(R.id.rv_list), a == manuals ? 2 : 1);
+                pull(rv);
+                rows(rv, a == manuals ? 3 : 2);
+                assertFalse(a.getClass().getSimpleName(), refreshing(a.getWindow().getDecorView()));
+            }
+        } finally {
+            ShadowView.setUseRealDrawTraversals(false);
+        }
+    }
+
+    /** A finger pulls the view down by 400 px, through its window. */
+    private static void pull(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, action, at[0] + 20, at[1] + 20 + Math.min(i, 10) * 40, 0));
+        }
+    }
+
+    /** Whether a SwipeRefreshLayout in the view shows its spinner. */
+    private static boolean refreshing(View v) {
+        boolean on = v instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) v).isRefreshing();
+        for (int i = 0; !on && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            on = refreshing(((ViewGroup) v).getChildAt(i));
+        }
+        return on;
     }
 
     /** The signature pad (from personal info), the photo viewer (from an uploaded certificate photo), the camera capture. */
