@@ -110,6 +110,15 @@ public class OfflineJobsTest {
         assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(f.toPath()));
     }
 
+    @Test(expected = java.io.IOException.class)
+    public void wordToPdfWithNoConverterListeningIsReportedToTheCaller() throws Exception {
+        java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        int port = free.getLocalPort();
+        free.close(); // nothing listens there now (the request method is a hidden literal, so here the call fails even before connecting)
+        com.quaralia.core.utils.office.OfficeConvertUtil.convertWordToPDF("http://127.0.0.1:" + port + "/convert",
+                "word".getBytes(StandardCharsets.UTF_8));
+    }
+
     @Test
     public void fastjsonCompatibleWritesListItemsAsStrings() {
         Map<String, Object> m = new HashMap<String, Object>();

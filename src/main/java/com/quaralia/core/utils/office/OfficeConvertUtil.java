@@ -115,7 +115,7 @@ public class OfficeConvertUtil
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw e;
         }
         finally
         {

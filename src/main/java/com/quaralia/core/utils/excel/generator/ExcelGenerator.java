@@ -56,7 +56,7 @@ public class ExcelGenerator {
             workbook.write(out);
             out.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,7 +89,7 @@ public class ExcelGenerator {
             long t2 = System.currentTimeMillis();
             System.out.println(WeChatMessageReplyPassive.xorDecodeSecond(AESEncDec.xorDecodeFirst("")) + (t2 - t1) / 1000);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,7 +104,7 @@ public class ExcelGenerator {
             long t2 = System.currentTimeMillis();
             System.out.println(OfficeConvertUtil.xorDecode(WeChatLinkButton.xorDecodeFirst("")) + (t2 - t1) / 1000);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

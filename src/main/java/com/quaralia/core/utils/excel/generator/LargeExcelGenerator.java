@@ -135,7 +135,7 @@ public class LargeExcelGenerator
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // 完成相关的任务之后，删除临时文件
         finally

@@ -145,8 +145,8 @@ public class LargeExcelParser extends DefaultHandler{
                     datas.clear(); // 新行
                 }
             }
-        }catch (Exception e){
-            // 解析出错或手动停止时直接结束，资源在finally中关闭
+        }catch (BreakException e){
+            // 手动停止时直接结束，解析出错时抛给调用方，资源在finally中关闭
             return;
         }finally {
             if(sheetIs!=null) sheetIs.close();
@@ -471,7 +471,7 @@ public class LargeExcelParser extends DefaultHandler{
                     int maxCol = 0;
                     for (ExcelPic tmpPic : pics) {
                         if (tmpPic.getRow() == tmpRow) {
-                            maxCol = maxCol <= tmpPic.getCol() + 1 ? tmpPic.getCol() : maxCol;
+                            maxCol = maxCol <= tmpPic.getCol() ? tmpPic.getCol() : maxCol;
                         }
                     }
                     for (int tmpCol = 0;tmpCol<=maxCol;tmpCol++) {
@@ -485,12 +485,13 @@ public class LargeExcelParser extends DefaultHandler{
                         }
                         if (!map.isEmpty()) {
                             List<Object> picInfo = new ArrayList<Object>();
-                            for (int i = 0;i<=tmpCol;i++) {
+                            for (int i = rowpics.size();i<=tmpCol;i++) {
                                 rowpics.add("");
                             }
                             picInfo.add("");
                             picInfo.add(map);
                             rowpics.set(tmpCol, picInfo);
+                            map = new HashMap<String, byte[]>();
                         }
                     }
                     if (!rowpics.isEmpty()) {
