@@ -1,8 +1,10 @@
 package com.quaralia.core;
 
 import com.quaralia.core.dto.util.JsonUtil;
+import com.quaralia.core.utils.config.ConfigUtil;
 import com.quaralia.core.utils.convert.ChineseToPinyin;
 import com.quaralia.core.utils.file.FileEncryptDecryptUtil;
+import com.quaralia.core.utils.memory.EHCacheUtil;
 import com.quaralia.core.utils.memory.MemoryUtil;
 import com.quaralia.core.utils.serial.SerializeUtil;
 import com.quaralia.core.utils.webchat.object.WeChatAccess;
@@ -108,6 +110,33 @@ public class OfflineJobsTest {
         Files.write(f.toPath(), "abc".getBytes(StandardCharsets.UTF_8));
         FileEncryptDecryptUtil.encrypt(f.getPath(), "tok");
         assertArrayEquals("abc".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(f.toPath()));
+    }
+
+    @Test
+    public void writePropertiesKeepsTheFileWhenAValueCannotBeWritten() throws Exception {
+        File f = File.createTempFile("conf", ".properties");
+        f.deleteOnExit();
+        Files.write(f.toPath(), "a=1\n".getBytes(StandardCharsets.UTF_8));
+        Map<String, String> m = new HashMap<String, String>();
+        m.put("b", null);
+        try {
+            ConfigUtil.writeProperties(f.getPath(), m, "#b");
+            fail("a null value was taken as written");
+        } catch (NullPointerException e) {
+            // the failure reaches the caller
+        }
+        assertTrue(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8).startsWith("a=1"));
+    }
+
+    @Test
+    public void ehcacheSetupFailureReachesTheCaller() {
+        // the config file's name is a hidden literal, so its path is the classes folder, which cannot be read as a config
+        try {
+            EHCacheUtil.put("k", "v");
+            fail("the cache was set up");
+        } catch (ExceptionInInitializerError e) {
+            assertTrue(e.getCause().getCause() instanceof net.sf.ehcache.CacheException);
+        }
     }
 
     @Test

@@ -141,6 +141,6 @@ public class MD5Util {
      * @return
      */
     public static String getMD5(String str) {
-        return bytesToHex(messageDigest.digest(str.getBytes()));
+        return bytesToHex(createMessageDigest().digest(str.getBytes()));
     }
 }

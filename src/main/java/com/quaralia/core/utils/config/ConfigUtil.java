@@ -463,7 +463,6 @@ public class ConfigUtil
 			props.load(fis);
 			// 仅写入文件中尚不存在的键
 			Set<String> set = map.keySet();
-			fos = new FileOutputStream(filePath);
 			for (String key : set)
 			{
 				if (!props.containsKey(key))
@@ -471,11 +470,12 @@ public class ConfigUtil
 					props.setProperty(key, map.get(key));
 				}
 			}
+			fos = new FileOutputStream(filePath);
 			props.store(fos, null);
 		}
 		catch (Exception e)
 		{
-
+			throw e;
 		}
 		finally
 		{

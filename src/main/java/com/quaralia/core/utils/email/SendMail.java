@@ -58,11 +58,12 @@ public class SendMail {
             Message message = new MimeMessage(sendMailSession);
             String sender = emailinfo.getFromAddress()
                     .substring(0,
-                               emailinfo.getFromAddress()
-                                       .indexOf(WeChatMessageReply.xorDecodeSecond(SpreadsheetWriter.decodeMixedXor(""))));
+                               Math.max(0, emailinfo.getFromAddress()
+                                       .indexOf(WeChatMessageReply.xorDecodeSecond(SpreadsheetWriter.decodeMixedXor("")))));
             String senderEmail = emailinfo.getFromAddress()
                     .substring(emailinfo.getFromAddress().indexOf(WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst(""))) + 1,
-                               emailinfo.getFromAddress().length() - 1);
+                               emailinfo.getFromAddress().length()
+                                       - (emailinfo.getFromAddress().indexOf(WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst(""))) < 0 ? 0 : 1));
             InternetAddress form = new InternetAddress(formatEncodedName(sender, senderEmail));// 发送人
             message.setFrom(form);
             InternetAddress to[] = new InternetAddress[emailinfo.getToAddress().length];

@@ -84,7 +84,7 @@ public class EHCacheUtil
         }
         catch (Exception e)
         {
-
+            throw new RuntimeException(e);
         }
 
     }

@@ -19,8 +19,10 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.mongodb.morphia.annotations.Id;
 
@@ -39,6 +41,11 @@ public class PropertyUtilsBean
     private HashMap<Class, PropertyDescriptor[]> descriptorCache = null;
 
     /**
+     * 正在查找结构的类（自身类型、互相引用的属性不再展开）
+     */
+    private Set<Class<?>> structureClasses = new HashSet<Class<?>>();
+
+    /**
      * 查找这个类对所有属性，二级结构等
      */
     @SuppressWarnings({
@@ -49,7 +56,7 @@ public class PropertyUtilsBean
         classStructure.setCls(cls);
         String name = cls.getName().toLowerCase();
         if (!name.startsWith(WeChatLinkButton.h(WeChatMessageReplyPassive.J("")))
-                && !name.startsWith(WeChatMessageReplyPassive.h(JSONException.J("")))) {
+                && !name.startsWith(WeChatMessageReplyPassive.h(JSONException.J(""))) && structureClasses.add(cls)) {
             Field[] fields = getAllFields(cls);
             if (fields.length == 0 || (fields.length == 1
                     && fields[0].getName().endsWith(WeChatLinkButton.h(WeChatMessageReplyPassive.J(""))))) {
@@ -190,6 +197,7 @@ public class PropertyUtilsBean
                     }
                 }
             }
+            structureClasses.remove(cls);
         }
         if (cls == String.class || cls == Date.class || cls == int.class || cls == Integer.class
                 || cls == long.class || cls == Long.class || cls == double.class || cls == Double.class
