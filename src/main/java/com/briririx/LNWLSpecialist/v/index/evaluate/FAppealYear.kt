@@ -251,9 +251,9 @@ class FAppealYear : BaseFragment<FAppealYearPresenter>(), FAppealYearContract.Vi
         view!!.findViewById<TextView>(R.id.legalNum).text = map.illegalMatters?.illegalMatters.toString() + "个"
 
 
-        // illegalMatters must be present here, because the !! throws when it is null. INVISIBLE
-        // keeps the layout space that GONE would remove.
-        if (map.illegalMatters?.illegalMatters!! >= 1) {
+        // A missing illegalMatters section or count counts as none. INVISIBLE keeps the layout
+        // space that GONE would remove.
+        if ((map.illegalMatters?.illegalMatters ?: 0) >= 1) {
             view!!.findViewById<TextView>(R.id.tv_return).visibility = View.VISIBLE
         } else {
             view!!.findViewById<TextView>(R.id.tv_return).visibility = View.INVISIBLE

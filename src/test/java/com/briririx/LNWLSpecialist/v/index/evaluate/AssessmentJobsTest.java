@@ -21,6 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.function.Function;
+
+import stubserver.StubServer;
 import welnevex.study.activity.WebActivity;
 
 /** The assessment jobs: my assessment (home.json: u1's year evaluation, awards, calls, deductions, one mark item m1 on p2). */
@@ -72,6 +75,20 @@ public class AssessmentJobsTest extends StandIn.SignedIn {
         View card = page(open(ABidAppealYearTab.class), FAppealYear.class);
         until("year data", () -> "95分".equals(text(card.findViewById(R.id.lb_all_score))));
         assertEquals("合格", text(card.findViewById(R.id.lb_result)));
+    }
+
+    /** A year answered without the illegal-matters section is filled to its end: no illegal matters, so no return mark. */
+    @Test
+    public void yearWithoutIllegalMatters() {
+        Function<StubServer.Req, Object> answer = server.handler("bidevaluation/year/evaluate");
+        server.route("bidevaluation/year/evaluate", req -> {
+            JsonObject year = (JsonObject) answer.apply(req);
+            year.getAsJsonObject("data").remove("illegalMatters");
+            return year;
+        });
+        View card = page(open(ABidAppealYearTab.class), FAppealYear.class);
+        until("year data", () -> "95分".equals(text(card.findViewById(R.id.lb_all_score))));
+        assertEquals(View.INVISIBLE, card.findViewById(R.id.tv_return).getVisibility());
     }
 
     /** Award list and a new application, call records, other deductions, illegal behaviour. */
