@@ -34,6 +34,7 @@ import welnevex.study.activity.InvoiceAddActivity;
 import welnevex.study.activity.PurchasePayActivity;
 import welnevex.study.activity.RegistrationAgreementActivity;
 import welnevex.study.activity.TraCourseDetailActivity;
+import welnevex.study.activity.TraEnrolDetailActivity;
 import welnevex.study.entity.InvoiceBean;
 import welnevex.study.fragment.MineFragment;
 
@@ -198,5 +199,20 @@ public class EnrolmentJobsTest extends StandIn {
 
         assertTrue(server.where("addresses", "CGRUserGuid", "u1").isEmpty());
         assertEquals(0, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
+    }
+
+    /** A course order answered without its list of enrolled persons still shows the course and its order number. */
+    @Test
+    public void orderDetailWithoutPersonListShowsTheOrder() throws Exception {
+        server.collection("enrolments").add(new com.google.gson.JsonParser().parse("{\"orderGuid\":\"o9\","
+                + "\"traCourseDetailBean\":{\"Title\":\"评标实务培训\",\"Price\":\"120\"},"
+                + "\"orderPayBean\":{\"hasInvoice\":false},\"orderDetailBean\":{\"OrderNo\":\"BM9\"}}"));
+        signIn(EXPERT, PWD);
+        FragmentActivity host = host();
+        TraEnrolDetailActivity.launcher(host, "o9");
+        TraEnrolDetailActivity detail = follow(host, TraEnrolDetailActivity.class);
+        assertEquals("评标实务培训", text(detail, R.id.tv_item_allorder_title));
+        RecyclerView rows = lay(detail.findViewById(R.id.orderDetailRecyclerView));
+        assertTrue(texts(rows), texts(rows).contains("BM9"));
     }
 }

@@ -24,7 +24,7 @@ public class TextInputActivity2_ViewBinding implements Unbinder {
   public TextInputActivity2_ViewBinding(TextInputActivity2 target, View source) {
     this.target = target;
 
-    target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'btnBack'", ImageView.class);
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.bt_header_left, "field 'btnBack'", ImageView.class);
     target.btHeaderRight = Utils.findRequiredViewAsType(source, R.id.bt_header_right, "field 'btHeaderRight'", TextView.class);
     target.tvLimit = Utils.findRequiredViewAsType(source, R.id.tv_limit, "field 'tvLimit'", TextView.class);
     target.atvInput = Utils.findRequiredViewAsType(source, R.id.atv_input, "field 'atvInput'", EditText.class);

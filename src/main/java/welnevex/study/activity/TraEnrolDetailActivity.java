@@ -199,6 +199,9 @@ public class TraEnrolDetailActivity extends BaseActivity {
     }
 
     private void setTraEnrolPerson() {
+        if (traEnrolDetailBean.getEnrolPersonList() == null) {
+            return;
+        }
         // Appends to the list the adapter was built with, so the adapter shows this same list.
         traEnrolPersonList.addAll(traEnrolDetailBean.getEnrolPersonList());
         traEnrolPersonListAdapter.notifyDataSetChanged();
