@@ -60,10 +60,9 @@ public class SendMail {
                     .substring(0,
                                Math.max(0, emailinfo.getFromAddress()
                                        .indexOf(WeChatMessageReply.xorDecodeSecond(SpreadsheetWriter.decodeMixedXor("")))));
+            int emailStart = emailinfo.getFromAddress().indexOf(WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst("")));
             String senderEmail = emailinfo.getFromAddress()
-                    .substring(emailinfo.getFromAddress().indexOf(WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst(""))) + 1,
-                               emailinfo.getFromAddress().length()
-                                       - (emailinfo.getFromAddress().indexOf(WeChat.xorDecodeSecond(WeChatMessageReplyPassive.xorDecodeFirst(""))) < 0 ? 0 : 1));
+                    .substring(emailStart + 1, emailinfo.getFromAddress().length() - (emailStart < 0 ? 0 : 1));
             InternetAddress form = new InternetAddress(formatEncodedName(sender, senderEmail));// 发送人
             message.setFrom(form);
             InternetAddress to[] = new InternetAddress[emailinfo.getToAddress().length];
