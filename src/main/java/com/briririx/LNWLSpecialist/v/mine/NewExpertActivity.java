@@ -1,5 +1,6 @@
 package com.briririx.LNWLSpecialist.v.mine;
 
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -115,7 +116,7 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
                 if( mbeans.getIsxjz().equals("2")){
                     MyToastUtil.getInstance().error("当前状态不可修改");
                 }else{
-                    if( mbeans.getNewMechanismStatus().equals("0") || mbeans.getNewMechanismStatus().equals("4")  ){
+                    if( "0".equals(mbeans.getNewMechanismStatus()) || "4".equals(mbeans.getNewMechanismStatus())  ){
                         showReasonDialog(0);
                     }else{
                         MyToastUtil.getInstance().error("当前状态不可修改");
@@ -135,7 +136,7 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
                 if( mbeans.getIsgj().equals("2")){
                     MyToastUtil.getInstance().error("当前状态不可修改");
                 }else{
-                    if( mbeans.getNationalNodeStatus().equals("0") || mbeans.getNationalNodeStatus().equals("4")  ){
+                    if( "0".equals(mbeans.getNationalNodeStatus()) || "4".equals(mbeans.getNationalNodeStatus())  ){
                         showReasonDialog(1);
                     }else{
                         MyToastUtil.getInstance().error("当前状态不可修改");
@@ -230,9 +231,9 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
                     MyToastUtil.getInstance().error("您无需提交");
                     return;
                 }
-                // An empty status is sent as "0", the editing state.
-                String newMechanismStatus = mbeans.getNewMechanismStatus().isEmpty() ? "0":  mbeans.getNewMechanismStatus() ;
-                String nationalNodeStatus = mbeans.getNationalNodeStatus().isEmpty() ? "0" : mbeans.getNationalNodeStatus() ;
+                // A missing or empty status is sent as "0", the editing state.
+                String newMechanismStatus = TextUtils.isEmpty(mbeans.getNewMechanismStatus()) ? "0":  mbeans.getNewMechanismStatus() ;
+                String nationalNodeStatus = TextUtils.isEmpty(mbeans.getNationalNodeStatus()) ? "0" : mbeans.getNationalNodeStatus() ;
                 presenter.editExpertMainEvaluationlnformation(mbeans.getOldMainProfessionID(), UserUtil.getRealName(), mbeans.getNewMainProfessionID(),
                         xjzString, jdkString, newMechanismStatus, nationalNodeStatus);
 
@@ -337,20 +338,20 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
         }
         // Status "0" editing, "1" awaiting city check, "2" awaiting province check, "3" approved,
         // "4" rejected; only "4" shows the reason text, and unknown codes show an empty status.
-        if( mbeans.getNewMechanismStatus().equals("0")){
+        if( "0".equals(mbeans.getNewMechanismStatus())){
             xjz_jj_tv.setVisibility(View.GONE);
             xjz_zt_tv.setText("编辑中");
-        }else if( mbeans.getNewMechanismStatus().equals("1")){
+        }else if( "1".equals(mbeans.getNewMechanismStatus())){
             xjz_jj_tv.setVisibility(View.GONE);
             xjz_zt_tv.setText("市级待核验");
-        }else if( mbeans.getNewMechanismStatus().equals("2")){
+        }else if( "2".equals(mbeans.getNewMechanismStatus())){
             xjz_jj_tv.setVisibility(View.GONE);
             xjz_zt_tv.setText("省级待核验");
 
-        }else if( mbeans.getNewMechanismStatus().equals("3")){
+        }else if( "3".equals(mbeans.getNewMechanismStatus())){
             xjz_jj_tv.setVisibility(View.GONE);
             xjz_zt_tv.setText("审核通过");
-        }else if( mbeans.getNewMechanismStatus().equals("4")){
+        }else if( "4".equals(mbeans.getNewMechanismStatus())){
             xjz_jj_tv.setVisibility(View.VISIBLE);
             xjz_zt_tv.setText("审核拒绝");
         }else{
@@ -358,19 +359,19 @@ public class NewExpertActivity extends BaseActivity<NewExpertPresenter> implemen
             xjz_zt_tv.setText("");
         }
 
-        if( mbeans.getNationalNodeStatus().equals("0")){
+        if( "0".equals(mbeans.getNationalNodeStatus())){
             jdk_jj_tv.setVisibility(View.GONE);
             jdk_zt_tv.setText("编辑中");
-        }else if( mbeans.getNationalNodeStatus().equals("1")){
+        }else if( "1".equals(mbeans.getNationalNodeStatus())){
             jdk_jj_tv.setVisibility(View.GONE);
             jdk_zt_tv.setText("市级待核验");
-        }else if( mbeans.getNationalNodeStatus().equals("2")){
+        }else if( "2".equals(mbeans.getNationalNodeStatus())){
             jdk_jj_tv.setVisibility(View.GONE);
             jdk_zt_tv.setText("省级待核验");
-        } else if( mbeans.getNationalNodeStatus().equals("3")){
+        } else if( "3".equals(mbeans.getNationalNodeStatus())){
             jdk_jj_tv.setVisibility(View.GONE);
             jdk_zt_tv.setText("审核通过");
-        } else if( mbeans.getNationalNodeStatus().equals("4")){
+        } else if( "4".equals(mbeans.getNationalNodeStatus())){
             jdk_jj_tv.setVisibility(View.VISIBLE);
             jdk_zt_tv.setText("审核拒绝");
         } else{

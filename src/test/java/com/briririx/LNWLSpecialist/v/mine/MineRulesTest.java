@@ -255,6 +255,21 @@ public class MineRulesTest extends StandIn.SignedIn {
         until("main major", () -> "房屋建筑".equals(text(apply.findViewById(R.id.xzyzpzy_tv))));
     }
 
+    /** With no new-mechanism status, the national node's status still shows, its row still opens and the answer is sent. */
+    @Test
+    public void newMechanismWithoutStatus() {
+        server.load("{\"mainEvaluations\":[{\"idCard\":\"" + ID + "\",\"isxjz\":\"1\",\"isgj\":\"0\",\"nationalNodeStatus\":\"0\","
+                + "\"newMainProfessionName\":\"房屋建筑\",\"newMainProfessionID\":\"z1\",\"oldMainProfessionID\":\"\"}]}");
+        NewExpertActivity apply = Robolectric.buildActivity(NewExpertActivity.class).setup().get();
+        until("status", () -> "编辑中".equals(text(apply.findViewById(R.id.jdk_zt_tv))));
+        apply.findViewById(R.id.xjz_ll).performClick();
+        assertEquals("当前状态不可修改", toast());
+        apply.findViewById(R.id.jdk_ll).performClick();
+        choose("是");
+        apply.findViewById(R.id.bt_login_out).performClick();
+        until("applied", () -> "1".equals(server.find("mainEvaluations", "idCard", ID).get("nationalNodeStatus").getAsString()));
+    }
+
     /** A credit record without a process state is listed like the others. */
     @Test
     public void creditRecordWithoutProcessState() {
