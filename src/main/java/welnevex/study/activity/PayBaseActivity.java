@@ -192,7 +192,8 @@ public abstract class PayBaseActivity extends BaseActivity {
         IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WX_LEASE_APP_ID");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = "YOUR_WX_MINI_PROGRAM_ID"; // 填小程序原始id
-        req.path = "pages/pay/pay";
+        req.path = "pages/pay/pay?out_trade_no=" + orderId + "&paymethod=" + payMode + "&userGuid="
+                + UserUtil.getUserId() + "&token=" + UserUtil.getUserToken();
         req.miniprogramType = 0;
         api.sendReq(req);
     }

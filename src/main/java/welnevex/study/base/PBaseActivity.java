@@ -291,7 +291,8 @@ public abstract class PBaseActivity<P extends com.briririx.LNWLSpecialist.base.B
 				"YOUR_WX_LEASE_APP_ID");
 		WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 		req.userName = "YOUR_WX_MINI_PROGRAM_ID"; // 填小程序原始id
-		req.path = "pages/pay/pay";                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
+		req.path = "pages/pay/pay?out_trade_no=" + orderId + "&paymethod=" + payMode + "&userGuid="
+				+ UserUtil.getUserId() + "&token=" + UserUtil.getUserToken(); //拉起小程序页面的可带参路径，不填默认拉起小程序首页
 		req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
 		api.sendReq(req);
 	}
