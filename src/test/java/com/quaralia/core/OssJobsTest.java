@@ -67,7 +67,12 @@ public class OssJobsTest {
     @Test
     public void failuresOfStoreAndBucket() {
         OssUtil util = new OssUtil(oss.endpoint(), "id", "secret", "lnwl-errors", new ClientConfiguration());
-        util.putObject("k", folder.getRoot() + "/missing");
+        try {
+            util.putObject("k", folder.getRoot() + "/missing");
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof FileNotFoundException);
+        }
         try {
             util.putObject("lnwl-errors", "k", folder.getRoot() + "/missing", null);
             fail();

@@ -81,4 +81,13 @@ public class RedisJobsTest {
         assertEquals(Collections.singleton("a"), cache.smembers("s"));
         cache.close();
     }
+
+    @Test
+    public void autoClosingInstanceGivesItsConnectionBackAfterAnEmptyList() {
+        RedisCacheUtil first = new RedisCacheUtil(url, true);
+        first.putListBySet("l", Collections.emptyList());
+        RedisCacheUtil next = new RedisCacheUtil(url, false);
+        assertSame(first.getJedis(), next.getJedis());
+        next.close();
+    }
 }

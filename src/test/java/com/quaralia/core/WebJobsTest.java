@@ -18,7 +18,7 @@ import java.util.Scanner;
 
 import static org.junit.Assert.*;
 
-/** Web helpers on a real request in embedded Jetty: form parameter, URI without the context path, base URL, client IP, a parameter given twice. */
+/** Web helpers on a real request in embedded Jetty: form parameter, URI without the context path, base URL, client IP, a parameter given twice; the base URL of a request to the root. */
 public class WebJobsTest {
 
     public static class Echo extends HttpServlet {
@@ -48,6 +48,26 @@ public class WebJobsTest {
             }
             try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in).useDelimiter("\\A")) {
                 assertEquals("ada|echo|http://127.0.0.1:" + port + "/app|127.0.0.1|a,b", s.next());
+            }
+        } finally {
+            jetty.stop();
+        }
+    }
+
+    @Test
+    public void baseUrlOfARootRequestIsSchemeHostAndPort() throws Exception {
+        Server jetty = new Server(0);
+        ServletContextHandler ctx = new ServletContextHandler();
+        ctx.addServlet(Echo.class, "/");
+        jetty.setHandler(ctx);
+        jetty.start();
+        try {
+            int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().close();
+            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in).useDelimiter("\\A")) {
+                assertEquals("http://127.0.0.1:" + port, s.next().split("\\|")[2]);
             }
         } finally {
             jetty.stop();

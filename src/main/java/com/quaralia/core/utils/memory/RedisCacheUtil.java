@@ -61,7 +61,7 @@ public class RedisCacheUtil
             {
                 int db = Integer.parseInt(redisUrl.substring(i + 1));
                 int db1 = db < 15 ? db + 1 : db - 1;
-                int db2 = db1 < 15 ? db1 + 1 : db1 - 1;
+                int db2 = db < 14 ? db1 + 1 : db - 2;
                 sessionUrl = redisUrl.substring(0, i) + WeChatMessageReplyPassive.h(JSONException.J("")) + db1;
                 others = redisUrl.substring(0, i) + ValidateUtil.h(ValidateUtil.J("")) + db2;
             }
@@ -382,6 +382,9 @@ public class RedisCacheUtil
                 }
             }
         }
+        else if (this.jedis != null && autoClose) {
+            this.jedis.close();
+        }
     }
 
     /**
@@ -469,6 +472,9 @@ public class RedisCacheUtil
                 }
             }
         }
+        else if (this.jedis != null && autoClose) {
+            this.jedis.close();
+        }
     }
 
     /**
@@ -518,6 +524,9 @@ public class RedisCacheUtil
                 saveBeanListAsHash(list);
             }
         }
+        else if (this.jedis != null && autoClose) {
+            this.jedis.close();
+        }
     }
 
     public <T> void putListByHash(List<T> list, int time) {
@@ -529,6 +538,9 @@ public class RedisCacheUtil
                 saveBeanListAsHashExpire(list, time);
             }
         }
+        else if (this.jedis != null && autoClose) {
+            this.jedis.close();
+        }
     }
 
     public <T> void putListByHash(List<T> list, String key) {
@@ -539,6 +551,9 @@ public class RedisCacheUtil
             else {
                 saveBeanListAsHashByKey(list, key);
             }
+        }
+        else if (this.jedis != null && autoClose) {
+            this.jedis.close();
         }
     }
 

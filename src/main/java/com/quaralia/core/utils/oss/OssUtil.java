@@ -46,7 +46,7 @@ public class OssUtil
             putObject(bucketName, key, input, objectMeta);
         }
         catch (FileNotFoundException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -18,7 +18,7 @@ public class JedisUtil {
     private static JedisPool jedisPool;
     private static Map<URI, JedisPool> poolMap = new HashMap<URI, JedisPool>();
 
-    private static JedisPool getOrCreatePool(URI uri) {
+    private static synchronized JedisPool getOrCreatePool(URI uri) {
         if (poolMap.containsKey(uri) && !poolMap.get(uri).isClosed()) {
             jedisPool = poolMap.get(uri);
         } else {

@@ -5,8 +5,10 @@ import com.quaralia.core.utils.code.AESEncDec;
 import com.quaralia.core.utils.webchat.object.WeChat;
 import com.quaralia.core.utils.webchat.object.WeChatLinkButton;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.FutureTask;
 
 /**
  * 在Linux系统下，用来执行Linux命令集的简单引擎<br>
@@ -16,21 +18,21 @@ public final class LinuxCmdEngin
 {
     private static final String readStream(InputStream is) throws IOException
     {
-        StringBuilder sb = new StringBuilder();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         int i = 0;
         while (true)
         {
             i = is.read();
             if (-1 != i)
             {
-                sb.append((char) i);
+                out.write(i);
             }
             else
             {
                 break;
             }
         }
-        return sb.toString();
+        return out.toString();
     }
 
     public static final String processUseBasic(String c)
@@ -43,8 +45,11 @@ public final class LinuxCmdEngin
             final String[] cmd = new String[] { WeChatLinkButton.h(JSONArray.J("")), AESEncDec.h(WeChat.J("")), c };
             p = Runtime.getRuntime().exec(cmd);
     
-            String err = readStream(p.getErrorStream());
+            final InputStream es = p.getErrorStream();
+            FutureTask<String> errTask = new FutureTask<String>(() -> readStream(es));
+            new Thread(errTask).start();
             String std = readStream(p.getInputStream());
+            String err = errTask.get();
             result.append(0 == err.length() ? "" : "");
             result.append(err);
             result.append(std);

@@ -371,7 +371,7 @@ public class WebUtil
      */
     public static String getRequestCompleteUrl(HttpServletRequest request) {
         String requestUrl = request.getRequestURL().toString();
-        String prefix = requestUrl.substring(0, requestUrl.indexOf(request.getRequestURI()));
+        String prefix = requestUrl.substring(0, requestUrl.lastIndexOf(request.getRequestURI()));
         String contextPath = request.getContextPath();
         return StringUtil.isNotBlank(contextPath) ? prefix + contextPath : prefix;
     }
