@@ -177,6 +177,18 @@ public class OfflineJobsTest {
         // and for a primitive double parameter it keeps its fraction
         assertEquals("2.5", com.quaralia.core.utils.reflect.ReflectUtil.invokeMethodWithObjHasParame(new StringBuilder(), "append",
                 new Object[] { new java.math.BigDecimal("2.5") }, new Class<?>[] { double.class }).toString());
+        // a boxed argument finds the method by its primitive parameter
+        assertEquals('b', com.quaralia.core.utils.reflect.ReflectUtil.invokeMethodWithObjHasParame("abc", "charAt", new Object[] { 1 }));
+    }
+
+    public static class Named {
+        public void get() { }
+        public void getZqx() { }
+    }
+
+    @Test
+    public void methodByNameIsTheExactOneBeforeAPrefix() {
+        assertEquals("getZqx", com.quaralia.core.utils.reflect.MethodUtils.getMethod(Named.class, "getZqx").getName());
     }
 
     @Test

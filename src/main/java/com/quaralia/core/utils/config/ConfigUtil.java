@@ -679,7 +679,8 @@ public class ConfigUtil
 		}
 		else
 		{
-			return getConfigValue(resourceBundle, value);
+			String v = getConfigValue(resourceBundle, value);
+			return v != null ? v : value;
 		}
 	}
 

@@ -5,13 +5,15 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 public class MethodUtils {
     final static Class<?>[] emptyClassArray = new Class<?>[] {};
-    private static WeakHashMap<MethodCacheKey, Method> cache = new WeakHashMap<MethodCacheKey, Method>();
+    private static Map<MethodCacheKey, Method> cache = Collections.synchronizedMap(new WeakHashMap<MethodCacheKey, Method>());
 
     public static Method getAccessibleMethod(Class<?> clazz, String methodName, Class<?>[] parameterTypes) {
         try {
@@ -69,7 +71,7 @@ public class MethodUtils {
                 equalsIgnoreCaseMethods.add(method);
             }
         }
-        if (equalsIgnoreCaseMethods.size() > 0) {
+        if (hit == null && equalsIgnoreCaseMethods.size() > 0) {
             return equalsIgnoreCaseMethods.get(0);
 
         }

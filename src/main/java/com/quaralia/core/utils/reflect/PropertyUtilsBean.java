@@ -83,7 +83,8 @@ public class PropertyUtilsBean
                             ClassStructure classStructure2 = new ClassStructure();
                             classStructure2.setAttributeName(attribute);
                             Type type = method.getGenericReturnType();
-                            if (type instanceof ParameterizedType) {
+                            if (type instanceof ParameterizedType
+                                    && ((ParameterizedType) type).getActualTypeArguments()[1] instanceof Class) {
                                 Type[] modelTypes = ((ParameterizedType) type).getActualTypeArguments();
                                 classStructure2.setCls((Class) modelTypes[1]);
                                 classStructure2.getChildren()
@@ -99,7 +100,8 @@ public class PropertyUtilsBean
                             ClassStructure classStructure2 = new ClassStructure();
                             classStructure2.setAttributeName(attribute);
                             Type type = method.getGenericReturnType();
-                            if (type instanceof ParameterizedType) {
+                            if (type instanceof ParameterizedType
+                                    && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
                                 Type[] modelTypes = ((ParameterizedType) type).getActualTypeArguments();
                                 classStructure2.setCls((Class) modelTypes[0]);
                                 classStructure2.getChildren()
@@ -149,7 +151,8 @@ public class PropertyUtilsBean
                             ClassStructure classStructure2 = new ClassStructure();
                             classStructure2.setAttributeName(field.getName());
                             Type type = field.getGenericType();
-                            if (type instanceof ParameterizedType) {
+                            if (type instanceof ParameterizedType
+                                    && ((ParameterizedType) type).getActualTypeArguments()[1] instanceof Class) {
                                 Type[] modelTypes = ((ParameterizedType) type).getActualTypeArguments();
                                 classStructure2.setCls((Class) modelTypes[1]);
                                 classStructure2.getChildren()
@@ -165,7 +168,8 @@ public class PropertyUtilsBean
                             ClassStructure classStructure2 = new ClassStructure();
                             classStructure2.setAttributeName(field.getName());
                             Type type = field.getGenericType();
-                            if (type instanceof ParameterizedType) {
+                            if (type instanceof ParameterizedType
+                                    && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
                                 Type[] modelTypes = ((ParameterizedType) type).getActualTypeArguments();
                                 classStructure2.setCls((Class) modelTypes[0]);
                                 classStructure2.getChildren()

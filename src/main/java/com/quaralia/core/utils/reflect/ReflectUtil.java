@@ -11,6 +11,7 @@ import com.quaralia.core.utils.xml.XMLNode;
 import java.beans.IndexedPropertyDescriptor;
 import java.beans.PropertyDescriptor;
 import java.lang.annotation.Annotation;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -202,7 +203,7 @@ public class ReflectUtil {
 
             boolean tryAnother = false;
 
-            // 按名称（忽略大小写）和参数类型查找声明的方法，参数为null时按Object匹配任意类型
+            // 按名称（忽略大小写）和参数类型查找声明的方法，参数为null时按Object匹配任意类型，包装类型的参数匹配其基本类型
             Method[] ms = obj.getClass().getDeclaredMethods();
             for (int i = 0; i < ms.length; i++) {
                 if (ms[i].getName().equalsIgnoreCase(methodName)) {
@@ -216,7 +217,7 @@ public class ReflectUtil {
                         if (paramclass[index] == Object.class) {
                             continue;
                         }
-                        if (paramclass[index] == cs[index]) {
+                        if (paramclass[index] == cs[index] || paramclass[index] == MethodType.methodType(cs[index]).wrap().returnType()) {
                             continue;
                         }
                         isOK = false;
