@@ -30,24 +30,24 @@ public class WebJobsTest {
         }
     }
 
-    @Test
-    public void helpersReadTheRequest() throws Exception {
+    /** Posts the form to path on a Jetty that serves Echo at mapping under contextPath; the reply, its port written as PORT. */
+    private static String post(String contextPath, String mapping, String path, String form) throws Exception {
         Server jetty = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler();
-        ctx.setContextPath("/app");
-        ctx.addServlet(Echo.class, "/echo");
+        ctx.setContextPath(contextPath);
+        ctx.addServlet(Echo.class, mapping);
         jetty.setHandler(ctx);
         jetty.start();
         try {
             int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/app/echo").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream out = c.getOutputStream()) {
-                out.write("name=ada&tag=a&tag=b".getBytes(StandardCharsets.UTF_8));
+                out.write(form.getBytes(StandardCharsets.UTF_8));
             }
             try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in).useDelimiter("\\A")) {
-                assertEquals("ada|echo|http://127.0.0.1:" + port + "/app|127.0.0.1|a,b", s.next());
+                return s.next().replace(":" + port, ":PORT");
             }
         } finally {
             jetty.stop();
@@ -55,22 +55,12 @@ public class WebJobsTest {
     }
 
     @Test
+    public void helpersReadTheRequest() throws Exception {
+        assertEquals("ada|echo|http://127.0.0.1:PORT/app|127.0.0.1|a,b", post("/app", "/echo", "/app/echo", "name=ada&tag=a&tag=b"));
+    }
+
+    @Test
     public void baseUrlOfARootRequestIsSchemeHostAndPort() throws Exception {
-        Server jetty = new Server(0);
-        ServletContextHandler ctx = new ServletContextHandler();
-        ctx.addServlet(Echo.class, "/");
-        jetty.setHandler(ctx);
-        jetty.start();
-        try {
-            int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/").openConnection();
-            c.setDoOutput(true);
-            c.getOutputStream().close();
-            try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in).useDelimiter("\\A")) {
-                assertEquals("http://127.0.0.1:" + port, s.next().split("\\|")[2]);
-            }
-        } finally {
-            jetty.stop();
-        }
+        assertEquals("http://127.0.0.1:PORT", post("/", "/", "/", "").split("\\|")[2]);
     }
 }
